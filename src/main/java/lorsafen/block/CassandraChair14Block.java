@@ -1,0 +1,221 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.procedures.WoodenChairAlJugadorDestruirElBloqueProcedure;
+import lorsafen.procedures.WoodenChairAlSerColocadoEnElMundoProcedure;
+
+/**
+ * A horizontal-facing chair block that can hold water. Every state carries both FACING and
+ * WATERLOGGED, and the four shape branches below must stay in step with each other.
+ */
+public class CassandraChair14Block extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public CassandraChair14Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
+					// The predicate ignores its arguments and answers false for every state and
+					// position.
+					return false;
+				}));
+		// The default state faces NORTH and starts dry. Placement sets both values again from the
+		// context.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+				.m_61124_(WATERLOGGED, false));
+		setRegistryName("cassandra_chair_14");
+	}
+
+	/**
+	 * The fluid overlay is drawn for every state, dry or waterlogged.
+	 */
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos,
+			FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Vec3 offset = state.m_60824_(world, pos);
+		// Each branch is the same chair turned a quarter step. The backrest slab sits on the side
+		// opposite FACING: NORTH puts it at z 14..16, the default branch at z 0..2. The arm pieces
+		// reach from -8 to 24 on the cross axis and up to 26 in height, past the 0..16 cell.
+		// Editing one branch means editing all four.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH: {
+			VoxelShape shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 12, 14), m_49796_(14, 0, 0, 16, 12, 14),
+					m_49796_(2, 0, 0, 14, 7, 14), m_49796_(0, 0, 14, 16, 24, 16), m_49796_(2, 24, 14, 14, 26, 16),
+					m_49796_(-4, 19, 14, 0, 21, 16), m_49796_(-8, 23, 14, -4, 25, 16), m_49796_(-4, 21, 14, -2, 25, 16),
+					m_49796_(16, 19, 14, 20, 21, 16), m_49796_(20, 23, 14, 24, 25, 16),
+					m_49796_(18, 21, 14, 20, 25, 16));
+			// The state's offset is applied after the union, so all boxes move together.
+			return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		case EAST: {
+			VoxelShape shape = Shapes.m_83124_(m_49796_(2, 0, 0, 16, 12, 2), m_49796_(2, 0, 14, 16, 12, 16),
+					m_49796_(2, 0, 2, 16, 7, 14), m_49796_(0, 0, 0, 2, 24, 16), m_49796_(0, 24, 2, 2, 26, 14),
+					m_49796_(0, 19, -4, 2, 21, 0), m_49796_(0, 23, -8, 2, 25, -4), m_49796_(0, 21, -4, 2, 25, -2),
+					m_49796_(0, 19, 16, 2, 21, 20), m_49796_(0, 23, 20, 2, 25, 24), m_49796_(0, 21, 18, 2, 25, 20));
+			return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		case WEST: {
+			VoxelShape shape = Shapes.m_83124_(m_49796_(0, 0, 14, 14, 12, 16), m_49796_(0, 0, 0, 14, 12, 2),
+					m_49796_(0, 0, 2, 14, 7, 14), m_49796_(14, 0, 0, 16, 24, 16), m_49796_(14, 24, 2, 16, 26, 14),
+					m_49796_(14, 19, 16, 16, 21, 20), m_49796_(14, 23, 20, 16, 25, 24), m_49796_(14, 21, 18, 16, 25, 20),
+					m_49796_(14, 19, -4, 16, 21, 0), m_49796_(14, 23, -8, 16, 25, -4), m_49796_(14, 21, -4, 16, 25, -2));
+			return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		// Covers SOUTH and any other value not matched above.
+		default: {
+			VoxelShape shape = Shapes.m_83124_(m_49796_(14, 0, 2, 16, 12, 16), m_49796_(0, 0, 2, 2, 12, 16),
+					m_49796_(2, 0, 2, 14, 7, 16), m_49796_(0, 0, 0, 16, 24, 2), m_49796_(2, 24, 0, 14, 26, 2),
+					m_49796_(16, 19, 0, 20, 21, 2), m_49796_(20, 23, 0, 24, 25, 2), m_49796_(18, 21, 0, 20, 25, 2),
+					m_49796_(-4, 19, 0, 0, 21, 2), m_49796_(-8, 23, 0, -4, 25, 2), m_49796_(-4, 21, 0, -2, 25, 2));
+			return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	/**
+	 * Only FACING turns; WATERLOGGED is kept as it is.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return (BlockState) state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Compared by identity, so any fluid other than Fluids.f_76193_, or no fluid, leaves the
+		// chair dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// Must agree with WATERLOGGED. A waterlogged state reports the water fluid; a dry one
+		// defers to super.
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, the water at this position is queued again on every neighbour update,
+		// before super handles the update. The delay comes from the fluid itself.
+		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Any held item that is not a TieredItem cannot harvest. Any tier whose m_6604_ value is
+		// zero or more can.
+		if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The loot table result wins when it has anything. One chair item is the fallback only for
+		// an empty list, so the two are never dropped together.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest,
+			FluidState fluid) {
+		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// The same procedure as in CassandraChair13Block. It runs after super whatever super
+		// returned, and that result is passed back unchanged.
+		WoodenChairAlJugadorDestruirElBloqueProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		// The same procedure as in CassandraChair13Block. It runs after super has finished, with
+		// the block position split into x, y and z.
+		WoodenChairAlSerColocadoEnElMundoProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	/**
+	 * Client side only, so on a dedicated server this method is not present. Only the single
+	 * render type from m_110463_ is accepted for this block.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.CASSANDRA_CHAIR_14,
+				renderType -> renderType == RenderType.m_110463_());
+	}
+}

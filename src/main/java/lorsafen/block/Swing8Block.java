@@ -1,0 +1,182 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.procedures.WoodenChairAlJugadorDestruirElBloqueProcedure;
+import lorsafen.procedures.WoodenChairAlSerColocadoEnElMundo2Procedure;
+
+/**
+ * Block with a horizontal FACING and a WATERLOGGED flag; the collision shape follows FACING.
+ */
+public class Swing8Block extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public Swing8Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.3f, 1.5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH and is not waterlogged.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		setRegistryName("swing_8");
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		// True for every state, waterlogged or not.
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// One offset, taken from the state at this position, moves the shape for every facing.
+		Vec3 offset = state.m_60824_(world, pos);
+		// EAST boxes are the NORTH boxes with (x, z) mapped to (16 - z, x), so x 2..3, z 5..6
+		// becomes x 10..11, z 2..3. WEST uses (z, 16 - x) and default uses (16 - x, 16 - z). Keep
+		// the four cases in step.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(2, 7, 5, 3, 32, 6), m_49796_(13, 7, 10, 14, 32, 11), m_49796_(13, 7, 5, 14, 32, 6), m_49796_(2, 7, 10, 3, 32, 11), m_49796_(4, 4, 5, 12, 5, 11), m_49796_(3, 5, 5, 4, 6, 11), m_49796_(12, 5, 5, 13, 6, 11), m_49796_(13, 6, 5, 14, 7, 11),
+					m_49796_(2, 6, 5, 3, 7, 11)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case EAST -> Shapes.m_83124_(m_49796_(10, 7, 2, 11, 32, 3), m_49796_(5, 7, 13, 6, 32, 14), m_49796_(10, 7, 13, 11, 32, 14), m_49796_(5, 7, 2, 6, 32, 3), m_49796_(5, 4, 4, 11, 5, 12), m_49796_(5, 5, 3, 11, 6, 4), m_49796_(5, 5, 12, 11, 6, 13), m_49796_(5, 6, 13, 11, 7, 14), m_49796_(5, 6, 2, 11, 7, 3))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case WEST -> Shapes.m_83124_(m_49796_(5, 7, 13, 6, 32, 14), m_49796_(10, 7, 2, 11, 32, 3), m_49796_(5, 7, 2, 6, 32, 3), m_49796_(10, 7, 13, 11, 32, 14), m_49796_(5, 4, 4, 11, 5, 12), m_49796_(5, 5, 12, 11, 6, 13), m_49796_(5, 5, 3, 11, 6, 4), m_49796_(5, 6, 2, 11, 7, 3),
+					m_49796_(5, 6, 13, 11, 7, 14)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			// default covers SOUTH and any facing not named above.
+			default -> Shapes.m_83124_(m_49796_(13, 7, 10, 14, 32, 11), m_49796_(2, 7, 5, 3, 32, 6), m_49796_(2, 7, 10, 3, 32, 11), m_49796_(13, 7, 5, 14, 32, 6), m_49796_(4, 4, 5, 12, 5, 11), m_49796_(12, 5, 5, 13, 6, 11), m_49796_(3, 5, 5, 4, 6, 11), m_49796_(2, 6, 5, 3, 7, 11),
+					m_49796_(13, 6, 5, 14, 7, 11)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING and WATERLOGGED must both be listed, because the constructor and m_5573_ set both
+		// on these states.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation changes FACING only; WATERLOGGED carries over.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The == compare means only Fluids.f_76193_ itself sets WATERLOGGED; other fluids at the
+		// spot leave it false.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// This has to match WATERLOGGED, or the reported fluid would disagree with the state
+		// chosen in m_5573_.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			// Only waterlogged states reach world.m_6217_(); the result is always the superclass
+			// state.
+			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// A TieredItem with m_6604_() of zero or more passes; any other item gives false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty superclass list is returned as is; the block's own item is added only when
+		// nothing else drops.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// The superclass runs first, then the procedure runs at the same coordinates regardless of
+		// retval or willHarvest.
+		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		WoodenChairAlJugadorDestruirElBloqueProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		// The superclass placement handling completes before the procedure runs.
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		WoodenChairAlSerColocadoEnElMundo2Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	/**
+	 * Client only: on a dedicated server this method is absent, so calls must stay in client-side
+	 * code.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Only RenderType.m_110463_() is accepted for this block.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.SWING_8, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,16 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class DulcedeLecheItem extends Item {
+	public DulcedeLecheItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(4.4f).m_38767_()));
+		// Renaming this id separates the item from stacks already saved under the old id.
+		setRegistryName("dulcede_leche");
+	}
+}

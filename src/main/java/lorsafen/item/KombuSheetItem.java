@@ -1,0 +1,15 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class KombuSheetItem extends Item {
+	public KombuSheetItem() {
+		// This mirrors KombuItem's chain with smaller numbers: 1 and 0.7f against 3 and 2.2f.
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.7f).m_38767_()));
+		setRegistryName("kombu_sheet");
+	}
+}

@@ -1,0 +1,16 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class NoodlesItem extends Item {
+	public NoodlesItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1.3f).m_38767_()));
+		// The id "noodles" is the registry key for this item. Renaming it breaks saved stacks and
+		// recipes that use it.
+		setRegistryName("noodles");
+	}
+}

@@ -1,0 +1,15 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class OnigiriItem extends Item {
+	public OnigiriItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(5f).m_38767_()));
+		// Saved stacks and recipes use the id "onigiri". Renaming it breaks those references.
+		setRegistryName("onigiri");
+	}
+}

@@ -1,0 +1,16 @@
+package lorsafen.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class RawOctopusItem extends Item {
+	public RawOctopusItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(4.5f).m_38767_()));
+		// Saved stacks and recipes find this item by the id "raw_octopus". Changing it leaves them
+		// pointing at nothing.
+		setRegistryName("raw_octopus");
+	}
+}

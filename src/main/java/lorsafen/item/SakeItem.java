@@ -1,0 +1,42 @@
+package lorsafen.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+import lorsafen.init.OtakuWorldModTabs;
+import lorsafen.procedures.AlcoholFoodEatenProcedure;
+
+/**
+ * Drink-animated food that keeps the inherited value for m_8105_, since that method is not
+ * overridden.
+ */
+public class SakeItem extends Item {
+	public SakeItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(3.8f).m_38767_()));
+		setRegistryName("sake");
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Base handling runs first, then AlcoholFoodEatenProcedure on the same entity. The stack
+		// super returned goes back to the caller.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		AlcoholFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

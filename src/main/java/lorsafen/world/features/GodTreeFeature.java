@@ -1,0 +1,82 @@
+package lorsafen.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class GodTreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static final GodTreeFeature FEATURE = (GodTreeFeature) new GodTreeFeature().setRegistryName("otaku_world:god_tree");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	/**
+	 * Unlike the vanilla biome names used elsewhere, this entry carries its own namespace.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("otaku_world:dead_valley"));
+	private StructureTemplate template = null;
+
+	public GodTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Runs only when the level key is Level.f_46428_, and returns true only if the template
+	 * placement call reports success.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is cached per instance after the first lookup that finds it, and a null
+		// result is looked up again on the next call.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("otaku_world", "god_tree"));
+		}
+		if (this.template == null) {
+			return false;
+		}
+		// The draw runs from 1 to 1,000,000, so a limit of 1000 passes one call in a thousand
+		// (0.1%).
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = (context.m_159777_().m_123341_()) + context.m_159776_().nextInt(16);
+				int k = (context.m_159777_().m_123343_()) + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				j--;
+				// With the j-- above, the anchor lands 61 blocks under the column value; for
+				// example, 80 gives 19.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 60, k + 0);
+				// Only the first two Mirror constants and the first three Rotation constants can
+				// be drawn, and the draw order fixes the result for a given seed.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
