@@ -1,17 +1,80 @@
 package lorsafen.init;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import lorsafen.item.AtaruMoroboshiCosplayItem;
+import lorsafen.item.CannonFlowerBoomItem;
+import lorsafen.item.CrazyCycloneItem10Item;
+import lorsafen.item.CrazyCycloneItem11Item;
+import lorsafen.item.CrazyCycloneItem12Item;
+import lorsafen.item.CrazyCycloneItem13Item;
+import lorsafen.item.CrazyCycloneItem14Item;
+import lorsafen.item.CrazyCycloneItem15Item;
+import lorsafen.item.CrazyCycloneItem16Item;
+import lorsafen.item.CrazyCycloneItem1Item;
+import lorsafen.item.CrazyCycloneItem2Item;
+import lorsafen.item.CrazyCycloneItem3Item;
+import lorsafen.item.CrazyCycloneItem4Item;
+import lorsafen.item.CrazyCycloneItem5Item;
+import lorsafen.item.CrazyCycloneItem6Item;
+import lorsafen.item.CrazyCycloneItem7Item;
+import lorsafen.item.CrazyCycloneItem8Item;
+import lorsafen.item.CrazyCycloneItem9Item;
+import lorsafen.item.CrazyCycloneItemItem;
+import lorsafen.item.HoiPoiCapsulesItem;
 import lorsafen.item.KaguyaOtsutsukiCosplayItem;
+import lorsafen.item.KanedaMotorcycleItem10Item;
+import lorsafen.item.KanedaMotorcycleItem11Item;
+import lorsafen.item.KanedaMotorcycleItem12Item;
+import lorsafen.item.KanedaMotorcycleItem13Item;
+import lorsafen.item.KanedaMotorcycleItem14Item;
+import lorsafen.item.KanedaMotorcycleItem15Item;
+import lorsafen.item.KanedaMotorcycleItem16Item;
+import lorsafen.item.KanedaMotorcycleItem1Item;
+import lorsafen.item.KanedaMotorcycleItem2Item;
+import lorsafen.item.KanedaMotorcycleItem3Item;
+import lorsafen.item.KanedaMotorcycleItem4Item;
+import lorsafen.item.KanedaMotorcycleItem5Item;
+import lorsafen.item.KanedaMotorcycleItem6Item;
+import lorsafen.item.KanedaMotorcycleItem7Item;
+import lorsafen.item.KanedaMotorcycleItem8Item;
+import lorsafen.item.KanedaMotorcycleItem9Item;
+import lorsafen.item.KanedaMotorcycleItemItem;
 import lorsafen.item.LumInvaderCosplayItem;
 import lorsafen.item.MadaraUchihaCosplayItem;
+import lorsafen.item.MetamoRingItem;
 import lorsafen.item.MonkeyDLuffyCosplayItem;
+import lorsafen.item.PotaraItem;
 import lorsafen.item.RanmaSaotomeMaleCosplayItem;
+import lorsafen.item.Rei37Item10Item;
+import lorsafen.item.Rei37Item11Item;
+import lorsafen.item.Rei37Item12Item;
+import lorsafen.item.Rei37Item13Item;
+import lorsafen.item.Rei37Item14Item;
+import lorsafen.item.Rei37Item15Item;
+import lorsafen.item.Rei37Item16Item;
+import lorsafen.item.Rei37Item1Item;
+import lorsafen.item.Rei37Item2Item;
+import lorsafen.item.Rei37Item3Item;
+import lorsafen.item.Rei37Item4Item;
+import lorsafen.item.Rei37Item5Item;
+import lorsafen.item.Rei37Item6Item;
+import lorsafen.item.Rei37Item7Item;
+import lorsafen.item.Rei37Item8Item;
+import lorsafen.item.Rei37Item9Item;
+import lorsafen.item.Rei37ItemItem;
 import lorsafen.item.SaitamaCosplayItem;
 import lorsafen.item.SpeedRacerCosplayItem;
+import lorsafen.item.VampaWaterItem;
 
 /**
  * Forge scans this class for static event handlers on the mod bus, not the game bus. Only handlers
@@ -19,6 +82,12 @@ import lorsafen.item.SpeedRacerCosplayItem;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OtakuWorldModItems {
+	/**
+	 * This list has to stay above every field that calls register. Static initializers run in
+	 * source order, so if it were moved lower it would still be null when the first register call
+	 * runs, and loading the class would throw a NullPointerException.
+	 */
+	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * Static fields initialize top to bottom on first use of this class, so every register call
 	 * below runs once, in declaration order, and can never be re-run for the same field. Each
@@ -207,4 +276,884 @@ public class OtakuWorldModItems {
 	 */
 	public static final Item TSUBASA_OZORA = register(new SpawnEggItem(OtakuWorldModEntities.TSUBASA_OZORA, -263173, -12705499,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tsubasa_ozora_spawn_egg"));
+	/**
+	 * The MOD bus delivers loading and registration events, not in-game ones. The static fields below
+	 * are built top to bottom the first time this class is initialised, so every egg is created in one
+	 * pass and register is called in declaration order.
+	 */
+	/**
+	 * The two ints are the egg's base and spot colours, packed as 0xAARRGGBB. They are negative
+	 * because the top byte is 0xFF. For example, -263173 is 0xFFFBFBFB, so its RGB value is
+	 * FBFBFB. To enter a new colour, take the hex RGB, prefix FF and write the signed 32-bit
+	 * value.
+	 */
+	public static final Item TARO_MISAKI = register(new SpawnEggItem(OtakuWorldModEntities.TARO_MISAKI, -263173, -12699597,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("taro_misaki_spawn_egg"));
+	/**
+	 * Convention: the field name is the registry path upper-cased, minus "_spawn_egg", and the
+	 * entity constant carries the same name. Keep all three aligned when adding an egg.
+	 */
+	public static final Item RYO_ISHIZAKI = register(new SpawnEggItem(OtakuWorldModEntities.RYO_ISHIZAKI, -263173, -13816533,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ryo_ishizaki_spawn_egg"));
+	/**
+	 * OtakuWorldModEntities.X is read here, during this class's static initialisation. Java
+	 * initialises that class first if it has not already run. If it reads back into this class
+	 * during its own setup, it can observe fields that are still null.
+	 */
+	public static final Item GENZO_WAKABAYASHI = register(
+			new SpawnEggItem(OtakuWorldModEntities.GENZO_WAKABAYASHI, -2147251, -12632000,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("genzo_wakabayashi_spawn_egg"));
+	public static final Item KOJIRO_HYUGA = register(new SpawnEggItem(OtakuWorldModEntities.KOJIRO_HYUGA, -11709097, -14540253,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kojiro_hyuga_spawn_egg"));
+	public static final Item KEN_WAKASHIMAZU = register(new SpawnEggItem(OtakuWorldModEntities.KEN_WAKASHIMAZU, -2656377, -4771510,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ken_wakashimazu_spawn_egg"));
+	public static final Item ROBERTO_HONGO = register(new SpawnEggItem(OtakuWorldModEntities.ROBERTO_HONGO, -3292498, -12182770,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("roberto_hongo_spawn_egg"));
+	public static final Item CONAN_EDOGAWA = register(new SpawnEggItem(OtakuWorldModEntities.CONAN_EDOGAWA, -14923391, -9535332,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("conan_edogawa_spawn_egg"));
+	public static final Item SHINICHI_KUDO = register(new SpawnEggItem(OtakuWorldModEntities.SHINICHI_KUDO, -12035447, -13681835,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shinichi_kudo_spawn_egg"));
+	public static final Item AI_HAIBARA = register(new SpawnEggItem(OtakuWorldModEntities.AI_HAIBARA, -6984122, -11068898,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ai_haibara_spawn_egg"));
+	public static final Item SHIHO_MIYANO = register(new SpawnEggItem(OtakuWorldModEntities.SHIHO_MIYANO, -7974864, -11326669,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shiho_miyano_spawn_egg"));
+	public static final Item HIROSHI_AGASA = register(
+			new SpawnEggItem(OtakuWorldModEntities.HIROSHI_AGASA, -1841946, -9524816, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("hiroshi_agasa_spawn_egg"));
+	public static final Item KAITO_KID = register(new SpawnEggItem(OtakuWorldModEntities.KAITO_KID, -1775647, -7234653,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kaito_kid_spawn_egg"));
+	public static final Item RAN_MOURI = register(new SpawnEggItem(OtakuWorldModEntities.RAN_MOURI, -11579490, -13886955,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ran_mouri_spawn_egg"));
+	public static final Item KOGORO_MOURI = register(new SpawnEggItem(OtakuWorldModEntities.KOGORO_MOURI, -10135164, -14869989,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kogoro_mouri_spawn_egg"));
+	public static final Item SENKU_ISHIGAMI = register(
+			new SpawnEggItem(OtakuWorldModEntities.SENKU_ISHIGAMI, -529195, -7290979, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("senku_ishigami_spawn_egg"));
+	public static final Item TAIJU_OKI = register(new SpawnEggItem(OtakuWorldModEntities.TAIJU_OKI, -7176597, -13098734,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("taiju_oki_spawn_egg"));
+	public static final Item YUZURIHA_OGAWA = register(new SpawnEggItem(OtakuWorldModEntities.YUZURIHA_OGAWA, -199459, -3121571,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("yuzuriha_ogawa_spawn_egg"));
+	public static final Item KOHAKU = register(
+			new SpawnEggItem(OtakuWorldModEntities.KOHAKU, -12168571, -334184, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("kohaku_spawn_egg"));
+	public static final Item CHROME = register(
+			new SpawnEggItem(OtakuWorldModEntities.CHROME, -14591378, -13821933, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("chrome_spawn_egg"));
+	public static final Item TSUKASA_SHISHIO = register(
+			new SpawnEggItem(OtakuWorldModEntities.TSUKASA_SHISHIO, -6796729, -14020593, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("tsukasa_shishio_spawn_egg"));
+	/**
+	 * -1 is 0xFFFFFFFF, plain white on both layers. Every egg passing -1, -1 looks identical in
+	 * the inventory, and only its name tells it apart.
+	 */
+	public static final Item SKIPJACK_TUNA = register(
+			new SpawnEggItem(OtakuWorldModEntities.SKIPJACK_TUNA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("skipjack_tuna_spawn_egg"));
+	public static final Item PILCHARD = register(
+			new SpawnEggItem(OtakuWorldModEntities.PILCHARD, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("pilchard_spawn_egg"));
+	public static final Item BONITO = register(
+			new SpawnEggItem(OtakuWorldModEntities.BONITO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("bonito_spawn_egg"));
+	public static final Item FLYING_FISH = register(
+			new SpawnEggItem(OtakuWorldModEntities.FLYING_FISH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("flying_fish_spawn_egg"));
+	public static final Item CRAB = register(
+			new SpawnEggItem(OtakuWorldModEntities.CRAB, -1552111, -7131132, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("crab_spawn_egg"));
+	public static final Item SHRIMP = register(
+			new SpawnEggItem(OtakuWorldModEntities.SHRIMP, -1028325, -1010058, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shrimp_spawn_egg"));
+	public static final Item ARMHOOK_SQUID = register(
+			new SpawnEggItem(OtakuWorldModEntities.ARMHOOK_SQUID, -5883862, -4102821, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("armhook_squid_spawn_egg"));
+	public static final Item EEL = register(
+			new SpawnEggItem(OtakuWorldModEntities.EEL, -8296412, -11259379, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("eel_spawn_egg"));
+	/**
+	 * Every Son Goku form uses the same base colour, -2525184 (0xFFD97800). Only the spot colour
+	 * distinguishes the eggs, so a new form should pick a spot colour not used by its siblings.
+	 */
+	public static final Item SON_GOKU = register(
+			new SpawnEggItem(OtakuWorldModEntities.SON_GOKU, -2525184, -15643788, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_spawn_egg"));
+	public static final Item SON_GOKU_SSJ = register(
+			new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ, -2525184, -731855, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_spawn_egg"));
+	public static final Item SON_GOKU_SSJ_2 = register(
+			new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_2, -2525184, -1329127, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_2_spawn_egg"));
+	public static final Item SON_GOKU_SSJ_3 = register(
+			new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_3, -2525184, -598164, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_3_spawn_egg"));
+	public static final Item SON_GOKU_SSJ_GOD = register(
+			new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_GOD, -2525184, -4185526, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_god_spawn_egg"));
+	public static final Item SON_GOKU_SSJ_BLUE = register(
+			new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_BLUE, -2525184, -16208974, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_blue_spawn_egg"));
+	public static final Item OCTOPUS = register(
+			new SpawnEggItem(OtakuWorldModEntities.OCTOPUS, -3905227, -8559027, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("octopus_spawn_egg"));
+	/**
+	 * The Vegeta forms use near-identical dark bases: -15247705, -15444825 and -15445598 differ
+	 * only in their low bits. Again, the spot colour carries the visible difference.
+	 */
+	public static final Item VEGETA = register(
+			new SpawnEggItem(OtakuWorldModEntities.VEGETA, -15247705, -15723243, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_spawn_egg"));
+	public static final Item VEGETA_SSJ = register(
+			new SpawnEggItem(OtakuWorldModEntities.VEGETA_SSJ, -15444825, -4004, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ssj_spawn_egg"));
+	public static final Item VEGETA_SSJ_BLUE = register(
+			new SpawnEggItem(OtakuWorldModEntities.VEGETA_SSJ_BLUE, -15445598, -16345442, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ssj_blue_spawn_egg"));
+	public static final Item VEGETA_SSJ_BLUE_EVOLVED = register(
+			new SpawnEggItem(OtakuWorldModEntities.VEGETA_SSJ_BLUE_EVOLVED, -15444825, -16688439, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ssj_blue_evolved_spawn_egg"));
+	public static final Item PICCOLO = register(
+			new SpawnEggItem(OtakuWorldModEntities.PICCOLO, -9653451, -11256207, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("piccolo_spawn_egg"));
+	public static final Item BULMA = register(
+			new SpawnEggItem(OtakuWorldModEntities.BULMA, -591623, -13001006, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("bulma_spawn_egg"));
+	public static final Item KORIN = register(new SpawnEggItem(OtakuWorldModEntities.KORIN, -985090, -2432536,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("korin_spawn_egg"));
+	/**
+	 * The three numbered Frieza forms all sit near white on the base layer. For example, -985099
+	 * is 0xFFF0F7F5. The spot colour is what separates them.
+	 */
+	public static final Item FRIEZA_1 = register(new SpawnEggItem(OtakuWorldModEntities.FRIEZA_1, -985099, -30307,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("frieza_1_spawn_egg"));
+	public static final Item FRIEZA_2 = register(new SpawnEggItem(OtakuWorldModEntities.FRIEZA_2, -458755, -226402,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("frieza_2_spawn_egg"));
+	public static final Item FRIEZA_3 = register(new SpawnEggItem(OtakuWorldModEntities.FRIEZA_3, -722441, -162664,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("frieza_3_spawn_egg"));
+	public static final Item GOLDEN_FRIEZA = register(
+			new SpawnEggItem(OtakuWorldModEntities.GOLDEN_FRIEZA, -1320588, -14280378, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("golden_frieza_spawn_egg"));
+	public static final Item FRIEZA = register(new SpawnEggItem(OtakuWorldModEntities.FRIEZA, -2169632, -11199880,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("frieza_spawn_egg"));
+	public static final Item CELL_1 = register(new SpawnEggItem(OtakuWorldModEntities.CELL_1, -4999932, -16084977,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("cell_1_spawn_egg"));
+	public static final Item CELL_2 = register(new SpawnEggItem(OtakuWorldModEntities.CELL_2, -16748282, -14417321,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("cell_2_spawn_egg"));
+	public static final Item CELL = register(new SpawnEggItem(OtakuWorldModEntities.CELL, -6106278, -14279371,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("cell_spawn_egg"));
+	public static final Item BEERUS = register(new SpawnEggItem(OtakuWorldModEntities.BEERUS, -6519386, -15881234,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("beerus_spawn_egg"));
+	public static final Item SAIBAMEN = register(new SpawnEggItem(OtakuWorldModEntities.SAIBAMEN, -4593850, -12806912,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("saibamen_spawn_egg"));
+	/**
+	 * SAIBAMEN_2 has exactly the same two colours as SAIBAMEN, so the two eggs render identically.
+	 * Only the registry name and the entity they spawn differ.
+	 */
+	public static final Item SAIBAMEN_2 = register(new SpawnEggItem(OtakuWorldModEntities.SAIBAMEN_2, -4593850, -12806912,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("saibamen_2_spawn_egg"));
+	/**
+	 * A spot value of -1 gives white spots on this base.
+	 */
+	public static final Item RED_SAIBAMEN = register(new SpawnEggItem(OtakuWorldModEntities.RED_SAIBAMEN, -5086375, -1,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("red_saibamen_spawn_egg"));
+	public static final Item NAIL = register(new SpawnEggItem(OtakuWorldModEntities.NAIL, -8930748, -1250322,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("nail_spawn_egg"));
+	public static final Item MUURI = register(new SpawnEggItem(OtakuWorldModEntities.MUURI, -11756544, -5562624,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("muuri_spawn_egg"));
+	public static final Item ESCA = register(new SpawnEggItem(OtakuWorldModEntities.ESCA, -6235580, -2643736,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("esca_spawn_egg"));
+	public static final Item KUIWI = register(new SpawnEggItem(OtakuWorldModEntities.KUIWI, -7635530, -12963496,
+			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kuiwi_spawn_egg"));
+	public static final Item BANAN = register(new SpawnEggItem(OtakuWorldModEntities.BANAN, -7881009, -6453837, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("banan_spawn_egg"));
+	public static final Item APOULE = register(new SpawnEggItem(OtakuWorldModEntities.APOULE, -9150040, -1977014, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("apoule_spawn_egg"));
+	public static final Item SON_GOHAN = register(
+			new SpawnEggItem(OtakuWorldModEntities.SON_GOHAN, -12831114, -14934496, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_gohan_spawn_egg"));
+	public static final Item TRUNKS = register(
+			new SpawnEggItem(OtakuWorldModEntities.TRUNKS, -8546384, -9589296, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("trunks_spawn_egg"));
+	public static final Item TRUNKS_SSJ = register(
+			new SpawnEggItem(OtakuWorldModEntities.TRUNKS_SSJ, -8677970, -266176, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("trunks_ssj_spawn_egg"));
+	public static final Item TRUNKS_SSJ_RAGE = register(
+			new SpawnEggItem(OtakuWorldModEntities.TRUNKS_SSJ_RAGE, -8941142, -593854, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("trunks_ssj_rage_spawn_egg"));
+	public static final Item ANDROID_17 = register(
+			new SpawnEggItem(OtakuWorldModEntities.ANDROID_17, -7626141, -16053493, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("android_17_spawn_egg"));
+	/**
+	 * From here down, both colours are -1, so these eggs share the white look described above.
+	 */
+	public static final Item ANDROID_18 = register(
+			new SpawnEggItem(OtakuWorldModEntities.ANDROID_18, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("android_18_spawn_egg"));
+	public static final Item INNOCENT_BUU = register(
+			new SpawnEggItem(OtakuWorldModEntities.INNOCENT_BUU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("innocent_buu_spawn_egg"));
+	public static final Item WHIS = register(
+			new SpawnEggItem(OtakuWorldModEntities.WHIS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("whis_spawn_egg"));
+	public static final Item GOTENKS = register(
+			new SpawnEggItem(OtakuWorldModEntities.GOTENKS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gotenks_spawn_egg"));
+	public static final Item GOTENKS_SSJ = register(
+			new SpawnEggItem(OtakuWorldModEntities.GOTENKS_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gotenks_ssj_spawn_egg"));
+	public static final Item GOTENKS_SSJ_3 = register(
+			new SpawnEggItem(OtakuWorldModEntities.GOTENKS_SSJ_3, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gotenks_ssj_3_spawn_egg"));
+	public static final Item GOGETA = register(
+			new SpawnEggItem(OtakuWorldModEntities.GOGETA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gogeta_spawn_egg"));
+	/**
+	 * Forge loads and initializes this class while scanning it for static event handlers on the mod
+	 * bus. That load runs every field initializer below, during mod construction.
+	 */
+	/**
+	 * Fields initialize in the order written, when this class is first loaded, so register runs
+	 * once per egg in this order. Reading OtakuWorldModEntities.GOGETA_SSJ first makes that class
+	 * initialize, so the entity type exists before the egg is built. If that class ever read a
+	 * field of this one during its own initialization, the cycle would hand this line a null
+	 * entity type. The SpawnEggItem constructor also records the egg in a static map keyed by
+	 * entity type, so each entity type should get exactly one egg. A second egg for the same type
+	 * would replace the first in that lookup.
+	 */
+	public static final Item GOGETA_SSJ = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GOGETA_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("gogeta_ssj_spawn_egg"));
+	public static final Item GOGETA_SSJ_BLUE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GOGETA_SSJ_BLUE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("gogeta_ssj_blue_spawn_egg"));
+	/**
+	 * Registry names must be unique within this file and may use only lowercase letters, digits,
+	 * "_", "-", "." and "/". An uppercase letter or a space makes the name invalid and throws when
+	 * this class loads. Two eggs sharing a name would collide in the item registry.
+	 */
+	public static final Item VEGITO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.VEGITO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("vegito_spawn_egg"));
+	public static final Item VEGITO_SSJ = register((Item) (new SpawnEggItem(OtakuWorldModEntities.VEGITO_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("vegito_ssj_spawn_egg"));
+	public static final Item VEGITO_SSJ_BLUE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.VEGITO_SSJ_BLUE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("vegito_ssj_blue_spawn_egg"));
+	public static final Item KID_BUU = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KID_BUU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kid_buu_spawn_egg"));
+	public static final Item ZAMASU = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ZAMASU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("zamasu_spawn_egg"));
+	public static final Item MERGED_ZAMASU = register((Item) (new SpawnEggItem(OtakuWorldModEntities.MERGED_ZAMASU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("merged_zamasu_spawn_egg"));
+	public static final Item JIREN = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JIREN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("jiren_spawn_egg"));
+	/**
+	 * The two ints are the egg's base colour and spot colour, packed as 0xAARRGGBB. Any opaque
+	 * colour has its top bit set, which is why the values are written as negative ints. For
+	 * example, -1 is 0xFFFFFFFF, opaque white, so eggs given -1, -1 show plain white with spots
+	 * that cannot be seen.
+	 */
+	public static final Item KENSHIRO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KENSHIRO, -13228002, -13878983, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kenshiro_spawn_egg"));
+	public static final Item REI_NS = register((Item) (new SpawnEggItem(OtakuWorldModEntities.REI_NS, -9592370, -16300148, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("rei_ns_spawn_egg"));
+	public static final Item RAOH = register((Item) (new SpawnEggItem(OtakuWorldModEntities.RAOH, -3947575, -6268847, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("raoh_spawn_egg"));
+	public static final Item YURIA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.YURIA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("yuria_spawn_egg"));
+	public static final Item KAIOH = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KAIOH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kaioh_spawn_egg"));
+	public static final Item JONATHAN_JOESTAR = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JONATHAN_JOESTAR, -15064999, -7827821, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("jonathan_joestar_spawn_egg"));
+	public static final Item JOSEPH_JOESTAR = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JOSEPH_JOESTAR, -3161986, -8170967, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("joseph_joestar_spawn_egg"));
+	public static final Item HERMIT_PURPLE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.HERMIT_PURPLE, -3161986, -10403140, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("hermit_purple_spawn_egg"));
+	public static final Item JOTARO_KUJO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JOTARO_KUJO, -2034972, -13029761, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("jotaro_kujo_spawn_egg"));
+	public static final Item STAR_PLATINUM = register((Item) (new SpawnEggItem(OtakuWorldModEntities.STAR_PLATINUM, -8397582, -8293952, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("star_platinum_spawn_egg"));
+	public static final Item JOSUKE_HIGASHIKATA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JOSUKE_HIGASHIKATA, -10797195, -12966572, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("josuke_higashikata_spawn_egg"));
+	public static final Item CRAZY_DIAMOND = register((Item) (new SpawnEggItem(OtakuWorldModEntities.CRAZY_DIAMOND, -297311, -2556162, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("crazy_diamond_spawn_egg"));
+	public static final Item GIORNO_GIOVANNA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GIORNO_GIOVANNA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("giorno_giovanna_spawn_egg"));
+	public static final Item GOLD_EXPERIENCE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GOLD_EXPERIENCE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("gold_experience_spawn_egg"));
+	public static final Item GOLD_EXPERIENCE_REQUIEM = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GOLD_EXPERIENCE_REQUIEM, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("gold_experience_requiem_spawn_egg"));
+	public static final Item JOLYNE_CUJOH = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JOLYNE_CUJOH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("jolyne_cujoh_spawn_egg"));
+	public static final Item STONE_FREE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.STONE_FREE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("stone_free_spawn_egg"));
+	public static final Item DIO_BRANDO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.DIO_BRANDO, -2587620, -1190582, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("dio_brando_spawn_egg"));
+	public static final Item THE_WORLD = register((Item) (new SpawnEggItem(OtakuWorldModEntities.THE_WORLD, -331236, -3286864, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("the_world_spawn_egg"));
+	public static final Item YOSHIKAGE_KIRA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.YOSHIKAGE_KIRA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("yoshikage_kira_spawn_egg"));
+	public static final Item KILLER_QUEEN = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KILLER_QUEEN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("killer_queen_spawn_egg"));
+	public static final Item DIAVOLO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.DIAVOLO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("diavolo_spawn_egg"));
+	public static final Item KING_CRIMSON = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KING_CRIMSON, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("king_crimson_spawn_egg"));
+	public static final Item IZUKU_MIDORIYA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.IZUKU_MIDORIYA, -15376797, -14065073, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("izuku_midoriya_spawn_egg"));
+	public static final Item SHOTO_TODOROKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SHOTO_TODOROKI, -1448475, -7854286, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("shoto_todoroki_spawn_egg"));
+	public static final Item ALL_MIGHT = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ALL_MIGHT, -14799242, -3859426, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("all_might_spawn_egg"));
+	/**
+	 * Saved worlds store items by registry name, not by field name, so
+	 * "all_might_with_out_power_spawn_egg" has to stay spelled exactly as it is. Renaming any
+	 * registry name in this file means existing stacks of that egg no longer resolve when a world
+	 * loads.
+	 */
+	public static final Item ALL_MIGHT_WITH_OUT_POWER = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ALL_MIGHT_WITH_OUT_POWER, -7562, -986896, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("all_might_with_out_power_spawn_egg"));
+	public static final Item TENYA_IIDA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.TENYA_IIDA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("tenya_iida_spawn_egg"));
+	public static final Item OCHACO_URARAKA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.OCHACO_URARAKA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("ochaco_uraraka_spawn_egg"));
+	public static final Item TSUYU_ASUI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.TSUYU_ASUI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("tsuyu_asui_spawn_egg"));
+	public static final Item EIJIRO_KIRISHIMA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.EIJIRO_KIRISHIMA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("eijiro_kirishima_spawn_egg"));
+	public static final Item FUMIKAGE_TOKOYAMI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.FUMIKAGE_TOKOYAMI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("fumikage_tokoyami_spawn_egg"));
+	public static final Item SHOTA_AIZAWA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SHOTA_AIZAWA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("shota_aizawa_spawn_egg"));
+	public static final Item MIRIO_TOGATA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.MIRIO_TOGATA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("mirio_togata_spawn_egg"));
+	public static final Item TAMAKI_AMAJIKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.TAMAKI_AMAJIKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("tamaki_amajiki_spawn_egg"));
+	public static final Item NEJIRE_HADO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NEJIRE_HADO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("nejire_hado_spawn_egg"));
+	public static final Item ENJI_TODOROKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ENJI_TODOROKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("enji_todoroki_spawn_egg"));
+	public static final Item KEIGO_TAKAMI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KEIGO_TAKAMI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("keigo_takami_spawn_egg"));
+	public static final Item SORAHIKO_TORINO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SORAHIKO_TORINO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sorahiko_torino_spawn_egg"));
+	public static final Item TOMURA_SHIGARAKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.TOMURA_SHIGARAKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("tomura_shigaraki_spawn_egg"));
+	public static final Item HIMIKO_TOGA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.HIMIKO_TOGA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("himiko_toga_spawn_egg"));
+	public static final Item ALL_FOR_ONE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ALL_FOR_ONE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("all_for_one_spawn_egg"));
+	public static final Item KAI_CHISAKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KAI_CHISAKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kai_chisaki_spawn_egg"));
+	public static final Item RIKIYA_YOTSUBASHI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.RIKIYA_YOTSUBASHI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("rikiya_yotsubashi_spawn_egg"));
+	public static final Item NOMU = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NOMU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("nomu_spawn_egg"));
+	public static final Item NOMU_ALLIED = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NOMU_ALLIED, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("nomu_allied_spawn_egg"));
+	public static final Item BORUTO_UZUMAKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.BORUTO_UZUMAKI, -12566464, -466044, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("boruto_uzumaki_spawn_egg"));
+	public static final Item SARADA_UCHIHA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SARADA_UCHIHA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sarada_uchiha_spawn_egg"));
+	public static final Item MITSUKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.MITSUKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("mitsuki_spawn_egg"));
+	public static final Item KONOHAMARU_SARUTOBI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KONOHAMARU_SARUTOBI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("konohamaru_sarutobi_spawn_egg"));
+	public static final Item NARUTO_UZUMAKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NARUTO_UZUMAKI, -1736883, -2301630, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("naruto_uzumaki_spawn_egg"));
+	public static final Item NARUTO_CHAKRA_MODE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NARUTO_CHAKRA_MODE, -1385590, -2263281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("naruto_chakra_mode_spawn_egg"));
+	public static final Item KURAMA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KURAMA, -1331378, -16645630, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kurama_spawn_egg"));
+	public static final Item SASUKE_UCHIHA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SASUKE_UCHIHA, -5264209, -14339267, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sasuke_uchiha_spawn_egg"));
+	public static final Item SASUKE_INCOMPLETE_SUSANOO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SASUKE_INCOMPLETE_SUSANOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sasuke_incomplete_susanoo_spawn_egg"));
+	public static final Item SASUKE_SUSANOO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SASUKE_SUSANOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sasuke_susanoo_spawn_egg"));
+	public static final Item SAKURA_HARUNO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SAKURA_HARUNO, -6410163, -336678, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sakura_haruno_spawn_egg"));
+	public static final Item KAKASHI_HATAKE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KAKASHI_HATAKE, -8748173, -3354149, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kakashi_hatake_spawn_egg"));
+	public static final Item KAKASHI_SUSANOO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KAKASHI_SUSANOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kakashi_susanoo_spawn_egg"));
+	public static final Item SHIKAMARU_NARA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SHIKAMARU_NARA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("shikamaru_nara_spawn_egg"));
+	public static final Item HINATA_HYUGA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.HINATA_HYUGA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("hinata_hyuga_spawn_egg"));
+
+
+	/**
+	 * Each argument to register is fully built first: the egg is constructed, setRegistryName is
+	 * applied, and only then is it passed in. Fields initialise top to bottom, so this is also the
+	 * order in which register sees them.
+	 */
+	public static final Item ROCK_LEE = register(
+			new SpawnEggItem(OtakuWorldModEntities.ROCK_LEE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("rock_lee_spawn_egg"));
+	/**
+	 * The colours are signed ints whose top byte is 0xFF. For example, -12488626 is 0xFF41704E.
+	 * That gives RGB 0x41704E: red 65, green 112, blue 78.
+	 */
+	public static final Item MIGHT_GUY = register(
+			new SpawnEggItem(OtakuWorldModEntities.MIGHT_GUY, -12488626, -15921911,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("might_guy_spawn_egg"));
+	/**
+	 * Both colours differ here, so the egg shows a distinct base and spots. The same pattern holds
+	 * for every entry whose pair is not -1, -1.
+	 */
+	public static final Item TEUCHI = register(
+			new SpawnEggItem(OtakuWorldModEntities.TEUCHI, -1119264, -12830915, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("teuchi_spawn_egg"));
+	public static final Item HASHIRAMA_SENJU = register(
+			new SpawnEggItem(OtakuWorldModEntities.HASHIRAMA_SENJU, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("hashirama_senju_spawn_egg"));
+	public static final Item TOBIRAMA_SENJU = register(
+			new SpawnEggItem(OtakuWorldModEntities.TOBIRAMA_SENJU, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tobirama_senju_spawn_egg"));
+	public static final Item HIRUZEN_SARUTOBI = register(
+			new SpawnEggItem(OtakuWorldModEntities.HIRUZEN_SARUTOBI, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("hiruzen_sarutobi_spawn_egg"));
+	public static final Item MINATO_NAMIKAZE = register(
+			new SpawnEggItem(OtakuWorldModEntities.MINATO_NAMIKAZE, -1184789, -2635710,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("minato_namikaze_spawn_egg"));
+	public static final Item TSUNADE = register(
+			new SpawnEggItem(OtakuWorldModEntities.TSUNADE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("tsunade_spawn_egg"));
+	public static final Item OROCHIMARU = register(
+			new SpawnEggItem(OtakuWorldModEntities.OROCHIMARU, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orochimaru_spawn_egg"));
+	public static final Item JIRAIYA = register(
+			new SpawnEggItem(OtakuWorldModEntities.JIRAIYA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("jiraiya_spawn_egg"));
+	public static final Item GAARA = register(
+			new SpawnEggItem(OtakuWorldModEntities.GAARA, -9488577, -6342080,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gaara_spawn_egg"));
+	public static final Item SHUKAKU = register(
+			new SpawnEggItem(OtakuWorldModEntities.SHUKAKU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("shukaku_spawn_egg"));
+	public static final Item ITACHI_UCHIHA = register(
+			new SpawnEggItem(OtakuWorldModEntities.ITACHI_UCHIHA, -14471627, -12235684,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("itachi_uchiha_spawn_egg"));
+	public static final Item ITACHI_SUSANOO = register(
+			new SpawnEggItem(OtakuWorldModEntities.ITACHI_SUSANOO, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("itachi_susanoo_spawn_egg"));
+	public static final Item MADARA_UCHIHA = register(
+			new SpawnEggItem(OtakuWorldModEntities.MADARA_UCHIHA, -8113607, -13682873,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("madara_uchiha_spawn_egg"));
+	public static final Item MADARA_SUSANOO = register(
+			new SpawnEggItem(OtakuWorldModEntities.MADARA_SUSANOO, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("madara_susanoo_spawn_egg"));
+	public static final Item MADARA_JINCHURIKI = register(
+			new SpawnEggItem(OtakuWorldModEntities.MADARA_JINCHURIKI, -1975846, -4804178,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("madara_jinchuriki_spawn_egg"));
+	public static final Item OBITO_UCHIHA = register(
+			new SpawnEggItem(OtakuWorldModEntities.OBITO_UCHIHA, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("obito_uchiha_spawn_egg"));
+	public static final Item KAGUYA_OTSUTSUKI = register(
+			new SpawnEggItem(OtakuWorldModEntities.KAGUYA_OTSUTSUKI, -2434861, -3418151,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kaguya_otsutsuki_spawn_egg"));
+	public static final Item JOUNIN = register(
+			new SpawnEggItem(OtakuWorldModEntities.JOUNIN, -8945552, -10006717,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jounin_spawn_egg"));
+	/**
+	 * The registry name carries the same "_2" suffix as the entity field. Keeping the two in step
+	 * avoids pairing an egg with a name that points at a different entity.
+	 */
+	public static final Item JOUNIN_2 = register(
+			new SpawnEggItem(OtakuWorldModEntities.JOUNIN_2, -9148316, -10856359,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jounin_2_spawn_egg"));
+	public static final Item JOUNIN_3 = register(
+			new SpawnEggItem(OtakuWorldModEntities.JOUNIN_3, -9741748, -13420980,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jounin_3_spawn_egg"));
+	public static final Item REVIVED_JOUNIN = register(
+			new SpawnEggItem(OtakuWorldModEntities.REVIVED_JOUNIN, -13617845, -10401475,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("revived_jounin_spawn_egg"));
+	public static final Item REVIVED_JOUNIN_2 = register(
+			new SpawnEggItem(OtakuWorldModEntities.REVIVED_JOUNIN_2, -12502970, -10527394,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("revived_jounin_2_spawn_egg"));
+	public static final Item REVIVED_JOUNIN_3 = register(
+			new SpawnEggItem(OtakuWorldModEntities.REVIVED_JOUNIN_3, -6336935, -13552566,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("revived_jounin_3_spawn_egg"));
+	public static final Item MONKEY_D_LUFFY = register(
+			new SpawnEggItem(OtakuWorldModEntities.MONKEY_D_LUFFY, -4312517, -14606817,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("monkey_d_luffy_spawn_egg"));
+	/**
+	 * This egg's base colour, -4312517, is the same as MONKEY_D_LUFFY's. Only the spot colour
+	 * (-1800045 against -14606817) tells the two eggs apart, so changing one of the spot colours
+	 * can make them look identical.
+	 */
+	public static final Item GEAR_SECOND = register(
+			new SpawnEggItem(OtakuWorldModEntities.GEAR_SECOND, -4312517, -1800045,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gear_second_spawn_egg"));
+	public static final Item BOUNDMAN = register(
+			new SpawnEggItem(OtakuWorldModEntities.BOUNDMAN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("boundman_spawn_egg"));
+	public static final Item SNAKEMAN = register(
+			new SpawnEggItem(OtakuWorldModEntities.SNAKEMAN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("snakeman_spawn_egg"));
+	public static final Item RORONOA_ZORO = register(
+			new SpawnEggItem(OtakuWorldModEntities.RORONOA_ZORO, -11701152, -7477338,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("roronoa_zoro_spawn_egg"));
+	public static final Item NAMI = register(
+			new SpawnEggItem(OtakuWorldModEntities.NAMI, -15315052, -2330596,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("nami_spawn_egg"));
+	public static final Item USOPP = register(
+			new SpawnEggItem(OtakuWorldModEntities.USOPP, -1921715, -14537944,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("usopp_spawn_egg"));
+	public static final Item SANJI = register(
+			new SpawnEggItem(OtakuWorldModEntities.SANJI, -15066056, -1318273,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("sanji_spawn_egg"));
+	public static final Item SOBA_MASK = register(
+			new SpawnEggItem(OtakuWorldModEntities.SOBA_MASK, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("soba_mask_spawn_egg"));
+	public static final Item CHOPPER = register(
+			new SpawnEggItem(OtakuWorldModEntities.CHOPPER, -2445981, -12663575,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("chopper_spawn_egg"));
+	public static final Item HEAVY_POINT = register(
+			new SpawnEggItem(OtakuWorldModEntities.HEAVY_POINT, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("heavy_point_spawn_egg"));
+	public static final Item NICO_ROBIN = register(
+			new SpawnEggItem(OtakuWorldModEntities.NICO_ROBIN, -14931342, -14145746,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("nico_robin_spawn_egg"));
+	public static final Item FRANKY = register(
+			new SpawnEggItem(OtakuWorldModEntities.FRANKY, -5684947, -9512980,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("franky_spawn_egg"));
+	public static final Item FRANKY_SHOGUN = register(
+			new SpawnEggItem(OtakuWorldModEntities.FRANKY_SHOGUN, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("franky_shogun_spawn_egg"));
+	public static final Item BROOK = register(
+			new SpawnEggItem(OtakuWorldModEntities.BROOK, -15130847, -525831,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("brook_spawn_egg"));
+	public static final Item JINBE = register(
+			new SpawnEggItem(OtakuWorldModEntities.JINBE, -5844233, -2463170,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jinbe_spawn_egg"));
+	public static final Item PORTGAS_D_ACE = register(
+			new SpawnEggItem(OtakuWorldModEntities.PORTGAS_D_ACE, -1608116, -16645119,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("portgas_d_ace_spawn_egg"));
+	public static final Item SABO = register(
+			new SpawnEggItem(OtakuWorldModEntities.SABO, -12566464, -1056101,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("sabo_spawn_egg"));
+	public static final Item TRAFALGAR_LAW = register(
+			new SpawnEggItem(OtakuWorldModEntities.TRAFALGAR_LAW, -13092808, -15921907,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("trafalgar_law_spawn_egg"));
+	public static final Item EUSTASS_KID = register(
+			new SpawnEggItem(OtakuWorldModEntities.EUSTASS_KID, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("eustass_kid_spawn_egg"));
+	public static final Item KILLER = register(
+			new SpawnEggItem(OtakuWorldModEntities.KILLER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("killer_spawn_egg"));
+	public static final Item X_DRAKE = register(
+			new SpawnEggItem(OtakuWorldModEntities.X_DRAKE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("x_drake_spawn_egg"));
+	public static final Item X_DRAKE_DINO = register(
+			new SpawnEggItem(OtakuWorldModEntities.X_DRAKE_DINO, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("x_drake_dino_spawn_egg"));
+	public static final Item CAPONE_BEGE = register(
+			new SpawnEggItem(OtakuWorldModEntities.CAPONE_BEGE, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("capone_bege_spawn_egg"));
+	public static final Item BIG_FATHER = register(
+			new SpawnEggItem(OtakuWorldModEntities.BIG_FATHER, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("big_father_spawn_egg"));
+	public static final Item SMOKER = register(
+			new SpawnEggItem(OtakuWorldModEntities.SMOKER, -3285277, -3225125,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("smoker_spawn_egg"));
+	public static final Item SHANKS = register(
+			new SpawnEggItem(OtakuWorldModEntities.SHANKS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("shanks_spawn_egg"));
+	public static final Item EDWARD_NEWGATE = register(
+			new SpawnEggItem(OtakuWorldModEntities.EDWARD_NEWGATE, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("edward_newgate_spawn_egg"));
+	public static final Item CHARLOTTE_KATAKURI = register(
+			new SpawnEggItem(OtakuWorldModEntities.CHARLOTTE_KATAKURI, -13422275, -7786149,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("charlotte_katakuri_spawn_egg"));
+	public static final Item CHARLOTTE_LINLIN = register(
+			new SpawnEggItem(OtakuWorldModEntities.CHARLOTTE_LINLIN, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("charlotte_linlin_spawn_egg"));
+	public static final Item KAIDOU = register(
+			new SpawnEggItem(OtakuWorldModEntities.KAIDOU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("kaidou_spawn_egg"));
+	public static final Item KINEMON = register(
+			new SpawnEggItem(OtakuWorldModEntities.KINEMON, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("kinemon_spawn_egg"));
+	public static final Item YAMATO = register(
+			new SpawnEggItem(OtakuWorldModEntities.YAMATO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("yamato_spawn_egg"));
+	public static final Item MARSHALL_D_TEACH = register(
+			new SpawnEggItem(OtakuWorldModEntities.MARSHALL_D_TEACH, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("marshall_d_teach_spawn_egg"));
+	public static final Item MARINE = register(
+			new SpawnEggItem(OtakuWorldModEntities.MARINE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("marine_spawn_egg"));
+	public static final Item MARINE_2 = register(
+			new SpawnEggItem(OtakuWorldModEntities.MARINE_2, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("marine_2_spawn_egg"));
+	public static final Item MARINE_3 = register(
+			new SpawnEggItem(OtakuWorldModEntities.MARINE_3, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("marine_3_spawn_egg"));
+	public static final Item CHESS_SOLDIERS = register(
+			new SpawnEggItem(OtakuWorldModEntities.CHESS_SOLDIERS, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("chess_soldiers_spawn_egg"));
+	public static final Item CHESS_SOLDIERS_2 = register(
+			new SpawnEggItem(OtakuWorldModEntities.CHESS_SOLDIERS_2, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("chess_soldiers_2_spawn_egg"));
+	public static final Item CHESS_SOLDIERS_3 = register(
+			new SpawnEggItem(OtakuWorldModEntities.CHESS_SOLDIERS_3, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("chess_soldiers_3_spawn_egg"));
+	public static final Item SAITAMA = register(
+			new SpawnEggItem(OtakuWorldModEntities.SAITAMA, -1524379, -6799826,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("saitama_spawn_egg"));
+	public static final Item GENOS = register(
+			new SpawnEggItem(OtakuWorldModEntities.GENOS, -8948367, -5398653,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("genos_spawn_egg"));
+	public static final Item SATORU_OPM = register(
+			new SpawnEggItem(OtakuWorldModEntities.SATORU_OPM, -1, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("satoru_opm_spawn_egg"));
+	/**
+	 * The spot colour is -74840, which is 0xFFFEDBA8. That gives RGB 0xFEDBA8: red 254, green 219,
+	 * blue 168.
+	 */
+	public static final Item KING_OPM = register(
+			new SpawnEggItem(OtakuWorldModEntities.KING_OPM, -5848107, -74840,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("king_opm_spawn_egg"));
+	public static final Item FUBUKI = register(
+			new SpawnEggItem(OtakuWorldModEntities.FUBUKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("fubuki_spawn_egg"));
+	public static final Item TATSUMAKI = register(
+			new SpawnEggItem(OtakuWorldModEntities.TATSUMAKI, -13355719, -9127018,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tatsumaki_spawn_egg"));
+	/**
+	 * The registry name here is the longest in the class, but it still follows the same lowercase
+	 * snake_case form with the "_spawn_egg" suffix as every other entry.
+	 */
+	public static final Item SPEED_O_SOUND_SONIC = register(
+			new SpawnEggItem(OtakuWorldModEntities.SPEED_O_SOUND_SONIC, -14474208, -15395050,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("speed_o_sound_sonic_spawn_egg"));
+	public static final Item BOROS = register(
+			new SpawnEggItem(OtakuWorldModEntities.BOROS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
+					.setRegistryName("boros_spawn_egg"));
+
+	/**
+	 * Java runs these static initializers top to bottom the first time this class is initialized, so
+	 * every register call below happens once and in declaration order. A field read before its own
+	 * line would still hold null.
+	 */
+	/**
+	 * Egg colours are packed ints. -1 is 0xFFFFFFFF, whose low 24 bits are all ones, so both
+	 * layers of this egg are white; many eggs below share this -1, -1 pair. Reading
+	 * OtakuWorldModEntities.GOUKETSU first triggers that class's static initialization if it has
+	 * not run yet. The egg keeps whatever value the field holds at that moment, so the entity type
+	 * must already be set by then.
+	 */
+	public static final Item GOUKETSU = register((Item) new SpawnEggItem(OtakuWorldModEntities.GOUKETSU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gouketsu_spawn_egg"));
+	/**
+	 * Worked example of a colour: -13483954 + 2^24 = 3293262, which is 0x32404E for the primary
+	 * layer. The same sum gives 0xBBC2C4 for -4472124.
+	 */
+	public static final Item GAROU = register((Item) new SpawnEggItem(OtakuWorldModEntities.GAROU, -13483954, -4472124, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("garou_spawn_egg"));
+	/**
+	 * Registry names must be unique among registered items. The male and female eggs share the
+	 * primary colour -3072236 and differ only in the secondary colour and the name suffix.
+	 * Renaming either one changes the id that saved stacks refer to.
+	 */
+	public static final Item RANMA_SAOTOME_MALE = register((Item) new SpawnEggItem(OtakuWorldModEntities.RANMA_SAOTOME_MALE, -3072236, -15194836, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ranma_saotome_male_spawn_egg"));
+	public static final Item RANMA_SAOTOME_FEMALE = register((Item) new SpawnEggItem(OtakuWorldModEntities.RANMA_SAOTOME_FEMALE, -3072236, -1898734, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ranma_saotome_female_spawn_egg"));
+	public static final Item GENMA_SAOTOME = register((Item) new SpawnEggItem(OtakuWorldModEntities.GENMA_SAOTOME, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("genma_saotome_spawn_egg"));
+	public static final Item GENMA_SAOTOME_PANDA = register((Item) new SpawnEggItem(OtakuWorldModEntities.GENMA_SAOTOME_PANDA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("genma_saotome_panda_spawn_egg"));
+	public static final Item AKANE_TENDO = register((Item) new SpawnEggItem(OtakuWorldModEntities.AKANE_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("akane_tendo_spawn_egg"));
+	public static final Item NABIKI_TENDO = register((Item) new SpawnEggItem(OtakuWorldModEntities.NABIKI_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("nabiki_tendo_spawn_egg"));
+	public static final Item KASUMI_TENDO = register((Item) new SpawnEggItem(OtakuWorldModEntities.KASUMI_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kasumi_tendo_spawn_egg"));
+	public static final Item SOUN_TENDO = register((Item) new SpawnEggItem(OtakuWorldModEntities.SOUN_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("soun_tendo_spawn_egg"));
+	public static final Item SHAMPOO = register((Item) new SpawnEggItem(OtakuWorldModEntities.SHAMPOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shampoo_spawn_egg"));
+	public static final Item SHAMPOO_CAT = register((Item) new SpawnEggItem(OtakuWorldModEntities.SHAMPOO_CAT, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shampoo_cat_spawn_egg"));
+	public static final Item UKYO_KUONJI = register((Item) new SpawnEggItem(OtakuWorldModEntities.UKYO_KUONJI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ukyo_kuonji_spawn_egg"));
+	public static final Item RYOGA_HIBIKI = register((Item) new SpawnEggItem(OtakuWorldModEntities.RYOGA_HIBIKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ryoga_hibiki_spawn_egg"));
+	public static final Item P_CHAN = register((Item) new SpawnEggItem(OtakuWorldModEntities.P_CHAN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("p_chan_spawn_egg"));
+	public static final Item SPEED_RACER = register((Item) new SpawnEggItem(OtakuWorldModEntities.SPEED_RACER, -16555618, -920073, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("speed_racer_spawn_egg"));
+	public static final Item TRIXIE = register((Item) new SpawnEggItem(OtakuWorldModEntities.TRIXIE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("trixie_spawn_egg"));
+	public static final Item SPRITLE_RACER = register((Item) new SpawnEggItem(OtakuWorldModEntities.SPRITLE_RACER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("spritle_racer_spawn_egg"));
+	public static final Item CHIM_CHIM = register((Item) new SpawnEggItem(OtakuWorldModEntities.CHIM_CHIM, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("chim_chim_spawn_egg"));
+	public static final Item RACER_X = register((Item) new SpawnEggItem(OtakuWorldModEntities.RACER_X, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("racer_x_spawn_egg"));
+	public static final Item SPEED_RACER_JR = register((Item) new SpawnEggItem(OtakuWorldModEntities.SPEED_RACER_JR, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("speed_racer_jr_spawn_egg"));
+	public static final Item ATARU_MOROBOSHI = register((Item) new SpawnEggItem(OtakuWorldModEntities.ATARU_MOROBOSHI, -13289411, -11981015, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ataru_moroboshi_spawn_egg"));
+	/**
+	 * Small negatives are still full colours here: -4768 + 2^24 = 16772448, which is 0xFFED60.
+	 */
+	public static final Item LUM_INVADER = register((Item) new SpawnEggItem(OtakuWorldModEntities.LUM_INVADER, -4768, -10498362, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("lum_invader_spawn_egg"));
+	public static final Item SHINOBU_MIYAKE = register((Item) new SpawnEggItem(OtakuWorldModEntities.SHINOBU_MIYAKE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shinobu_miyake_spawn_egg"));
+	/**
+	 * Unlike the eggs, these items take no arguments and no registry name here, and each variant
+	 * is its own class. The unsuffixed item plus _1 to _16 makes 17 entries per vehicle, so adding
+	 * one means a new class, an import and a field, kept in the same order as the others.
+	 */
+	public static final Item KANEDA_MOTORCYCLE_ITEM = register(new KanedaMotorcycleItemItem());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_1 = register(new KanedaMotorcycleItem1Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_2 = register(new KanedaMotorcycleItem2Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_3 = register(new KanedaMotorcycleItem3Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_4 = register(new KanedaMotorcycleItem4Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_5 = register(new KanedaMotorcycleItem5Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_6 = register(new KanedaMotorcycleItem6Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_7 = register(new KanedaMotorcycleItem7Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_8 = register(new KanedaMotorcycleItem8Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_9 = register(new KanedaMotorcycleItem9Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_10 = register(new KanedaMotorcycleItem10Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_11 = register(new KanedaMotorcycleItem11Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_12 = register(new KanedaMotorcycleItem12Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_13 = register(new KanedaMotorcycleItem13Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_14 = register(new KanedaMotorcycleItem14Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_15 = register(new KanedaMotorcycleItem15Item());
+	public static final Item KANEDA_MOTORCYCLE_ITEM_16 = register(new KanedaMotorcycleItem16Item());
+	public static final Item CRAZY_CYCLONE_ITEM = register(new CrazyCycloneItemItem());
+	public static final Item CRAZY_CYCLONE_ITEM_1 = register(new CrazyCycloneItem1Item());
+	public static final Item CRAZY_CYCLONE_ITEM_2 = register(new CrazyCycloneItem2Item());
+	public static final Item CRAZY_CYCLONE_ITEM_3 = register(new CrazyCycloneItem3Item());
+	public static final Item CRAZY_CYCLONE_ITEM_4 = register(new CrazyCycloneItem4Item());
+	public static final Item CRAZY_CYCLONE_ITEM_5 = register(new CrazyCycloneItem5Item());
+	public static final Item CRAZY_CYCLONE_ITEM_6 = register(new CrazyCycloneItem6Item());
+	public static final Item CRAZY_CYCLONE_ITEM_7 = register(new CrazyCycloneItem7Item());
+	public static final Item CRAZY_CYCLONE_ITEM_8 = register(new CrazyCycloneItem8Item());
+	public static final Item CRAZY_CYCLONE_ITEM_9 = register(new CrazyCycloneItem9Item());
+	public static final Item CRAZY_CYCLONE_ITEM_10 = register(new CrazyCycloneItem10Item());
+	public static final Item CRAZY_CYCLONE_ITEM_11 = register(new CrazyCycloneItem11Item());
+	public static final Item CRAZY_CYCLONE_ITEM_12 = register(new CrazyCycloneItem12Item());
+	public static final Item CRAZY_CYCLONE_ITEM_13 = register(new CrazyCycloneItem13Item());
+	public static final Item CRAZY_CYCLONE_ITEM_14 = register(new CrazyCycloneItem14Item());
+	public static final Item CRAZY_CYCLONE_ITEM_15 = register(new CrazyCycloneItem15Item());
+	public static final Item CRAZY_CYCLONE_ITEM_16 = register(new CrazyCycloneItem16Item());
+	public static final Item REI_37_ITEM = register(new Rei37ItemItem());
+	public static final Item REI_37_ITEM_1 = register(new Rei37Item1Item());
+	public static final Item REI_37_ITEM_2 = register(new Rei37Item2Item());
+	public static final Item REI_37_ITEM_3 = register(new Rei37Item3Item());
+	public static final Item REI_37_ITEM_4 = register(new Rei37Item4Item());
+	public static final Item REI_37_ITEM_5 = register(new Rei37Item5Item());
+	public static final Item REI_37_ITEM_6 = register(new Rei37Item6Item());
+	public static final Item REI_37_ITEM_7 = register(new Rei37Item7Item());
+	public static final Item REI_37_ITEM_8 = register(new Rei37Item8Item());
+	public static final Item REI_37_ITEM_9 = register(new Rei37Item9Item());
+	public static final Item REI_37_ITEM_10 = register(new Rei37Item10Item());
+	public static final Item REI_37_ITEM_11 = register(new Rei37Item11Item());
+	public static final Item REI_37_ITEM_12 = register(new Rei37Item12Item());
+	public static final Item REI_37_ITEM_13 = register(new Rei37Item13Item());
+	public static final Item REI_37_ITEM_14 = register(new Rei37Item14Item());
+	public static final Item REI_37_ITEM_15 = register(new Rei37Item15Item());
+	public static final Item REI_37_ITEM_16 = register(new Rei37Item16Item());
+	/**
+	 * Block items read their blocks from OtakuWorldModBlocks, which triggers that class's static
+	 * initialization before this line runs. Each block field must already be non-null at that
+	 * point. The second argument is null for every block item in this file.
+	 */
+	public static final Item ONION_PLANT_1 = register(OtakuWorldModBlocks.ONION_PLANT_1, null);
+	public static final Item ONION_PLANT_2 = register(OtakuWorldModBlocks.ONION_PLANT_2, null);
+	public static final Item ONION_PLANT_3 = register(OtakuWorldModBlocks.ONION_PLANT_3, null);
+	public static final Item ONION_PLANT_4 = register(OtakuWorldModBlocks.ONION_PLANT_4, null);
+	public static final Item ONION_PLANT_5 = register(OtakuWorldModBlocks.ONION_PLANT_5, null);
+	public static final Item ONION_PLANT_6 = register(OtakuWorldModBlocks.ONION_PLANT_6, null);
+	public static final Item ONION_PLANT_7 = register(OtakuWorldModBlocks.ONION_PLANT_7, null);
+	/**
+	 * The door sits between the onion stages and the cakes. Because fields initialize in text
+	 * order, moving it changes when its register call runs relative to its neighbours.
+	 */
+	public static final Item SAKURA_DOOR_1 = register(OtakuWorldModBlocks.SAKURA_DOOR_1, null);
+	/**
+	 * Each cake flavour below gets items only for stages 2 to 7, six per flavour. The onion plant
+	 * above runs 1 to 7.
+	 */
+	public static final Item NOMOTATO_CAKE_2 = register(OtakuWorldModBlocks.NOMOTATO_CAKE_2, null);
+	public static final Item NOMOTATO_CAKE_3 = register(OtakuWorldModBlocks.NOMOTATO_CAKE_3, null);
+	public static final Item NOMOTATO_CAKE_4 = register(OtakuWorldModBlocks.NOMOTATO_CAKE_4, null);
+	public static final Item NOMOTATO_CAKE_5 = register(OtakuWorldModBlocks.NOMOTATO_CAKE_5, null);
+	public static final Item NOMOTATO_CAKE_6 = register(OtakuWorldModBlocks.NOMOTATO_CAKE_6, null);
+	public static final Item NOMOTATO_CAKE_7 = register(OtakuWorldModBlocks.NOMOTATO_CAKE_7, null);
+	public static final Item CHOCOLATE_CAKE_2 = register(OtakuWorldModBlocks.CHOCOLATE_CAKE_2, null);
+	public static final Item CHOCOLATE_CAKE_3 = register(OtakuWorldModBlocks.CHOCOLATE_CAKE_3, null);
+	public static final Item CHOCOLATE_CAKE_4 = register(OtakuWorldModBlocks.CHOCOLATE_CAKE_4, null);
+	public static final Item CHOCOLATE_CAKE_5 = register(OtakuWorldModBlocks.CHOCOLATE_CAKE_5, null);
+	public static final Item CHOCOLATE_CAKE_6 = register(OtakuWorldModBlocks.CHOCOLATE_CAKE_6, null);
+	public static final Item CHOCOLATE_CAKE_7 = register(OtakuWorldModBlocks.CHOCOLATE_CAKE_7, null);
+	public static final Item LEMON_CAKE_2 = register(OtakuWorldModBlocks.LEMON_CAKE_2, null);
+	public static final Item LEMON_CAKE_3 = register(OtakuWorldModBlocks.LEMON_CAKE_3, null);
+	public static final Item LEMON_CAKE_4 = register(OtakuWorldModBlocks.LEMON_CAKE_4, null);
+	public static final Item LEMON_CAKE_5 = register(OtakuWorldModBlocks.LEMON_CAKE_5, null);
+	public static final Item LEMON_CAKE_6 = register(OtakuWorldModBlocks.LEMON_CAKE_6, null);
+	public static final Item LEMON_CAKE_7 = register(OtakuWorldModBlocks.LEMON_CAKE_7, null);
+	public static final Item ORANGE_CAKE_2 = register(OtakuWorldModBlocks.ORANGE_CAKE_2, null);
+	public static final Item ORANGE_CAKE_3 = register(OtakuWorldModBlocks.ORANGE_CAKE_3, null);
+	public static final Item ORANGE_CAKE_4 = register(OtakuWorldModBlocks.ORANGE_CAKE_4, null);
+	public static final Item ORANGE_CAKE_5 = register(OtakuWorldModBlocks.ORANGE_CAKE_5, null);
+	public static final Item ORANGE_CAKE_6 = register(OtakuWorldModBlocks.ORANGE_CAKE_6, null);
+	public static final Item ORANGE_CAKE_7 = register(OtakuWorldModBlocks.ORANGE_CAKE_7, null);
+	public static final Item RED_VELVET_CAKE_2 = register(OtakuWorldModBlocks.RED_VELVET_CAKE_2, null);
+	public static final Item RED_VELVET_CAKE_3 = register(OtakuWorldModBlocks.RED_VELVET_CAKE_3, null);
+	public static final Item RED_VELVET_CAKE_4 = register(OtakuWorldModBlocks.RED_VELVET_CAKE_4, null);
+	public static final Item RED_VELVET_CAKE_5 = register(OtakuWorldModBlocks.RED_VELVET_CAKE_5, null);
+	public static final Item RED_VELVET_CAKE_6 = register(OtakuWorldModBlocks.RED_VELVET_CAKE_6, null);
+	public static final Item RED_VELVET_CAKE_7 = register(OtakuWorldModBlocks.RED_VELVET_CAKE_7, null);
+	public static final Item STRAWBERRY_CAKE_2 = register(OtakuWorldModBlocks.STRAWBERRY_CAKE_2, null);
+	public static final Item STRAWBERRY_CAKE_3 = register(OtakuWorldModBlocks.STRAWBERRY_CAKE_3, null);
+	public static final Item STRAWBERRY_CAKE_4 = register(OtakuWorldModBlocks.STRAWBERRY_CAKE_4, null);
+	public static final Item STRAWBERRY_CAKE_5 = register(OtakuWorldModBlocks.STRAWBERRY_CAKE_5, null);
+	public static final Item STRAWBERRY_CAKE_6 = register(OtakuWorldModBlocks.STRAWBERRY_CAKE_6, null);
+	public static final Item STRAWBERRY_CAKE_7 = register(OtakuWorldModBlocks.STRAWBERRY_CAKE_7, null);
+	public static final Item TIRAMISU_CAKE_2 = register(OtakuWorldModBlocks.TIRAMISU_CAKE_2, null);
+	public static final Item TIRAMISU_CAKE_3 = register(OtakuWorldModBlocks.TIRAMISU_CAKE_3, null);
+	public static final Item TIRAMISU_CAKE_4 = register(OtakuWorldModBlocks.TIRAMISU_CAKE_4, null);
+	public static final Item TIRAMISU_CAKE_5 = register(OtakuWorldModBlocks.TIRAMISU_CAKE_5, null);
+	public static final Item TIRAMISU_CAKE_6 = register(OtakuWorldModBlocks.TIRAMISU_CAKE_6, null);
+	public static final Item TIRAMISU_CAKE_7 = register(OtakuWorldModBlocks.TIRAMISU_CAKE_7, null);
+
+	/**
+	 * Registry events fire on the mod bus, so this handler would never run if it were subscribed on
+	 * the FORGE bus.
+	 */
+	/**
+	 * Each block item's field is named after its block constant in OtakuWorldModBlocks, and its id
+	 * comes from that block. Reading the block constant here starts that class's initialization if
+	 * it has not run yet.
+	 */
+	public static final Item TRES_LECHES_CAKE_2 = register(OtakuWorldModBlocks.TRES_LECHES_CAKE_2, null);
+	public static final Item TRES_LECHES_CAKE_3 = register(OtakuWorldModBlocks.TRES_LECHES_CAKE_3, null);
+	public static final Item TRES_LECHES_CAKE_4 = register(OtakuWorldModBlocks.TRES_LECHES_CAKE_4, null);
+	public static final Item TRES_LECHES_CAKE_5 = register(OtakuWorldModBlocks.TRES_LECHES_CAKE_5, null);
+	public static final Item TRES_LECHES_CAKE_6 = register(OtakuWorldModBlocks.TRES_LECHES_CAKE_6, null);
+	public static final Item TRES_LECHES_CAKE_7 = register(OtakuWorldModBlocks.TRES_LECHES_CAKE_7, null);
+	public static final Item VANILLA_CAKE_2 = register(OtakuWorldModBlocks.VANILLA_CAKE_2, null);
+	public static final Item VANILLA_CAKE_3 = register(OtakuWorldModBlocks.VANILLA_CAKE_3, null);
+	public static final Item VANILLA_CAKE_4 = register(OtakuWorldModBlocks.VANILLA_CAKE_4, null);
+	public static final Item VANILLA_CAKE_5 = register(OtakuWorldModBlocks.VANILLA_CAKE_5, null);
+	public static final Item VANILLA_CAKE_6 = register(OtakuWorldModBlocks.VANILLA_CAKE_6, null);
+	public static final Item VANILLA_CAKE_7 = register(OtakuWorldModBlocks.VANILLA_CAKE_7, null);
+	public static final Item WHITE_CHOCOLATE_CAKE_2 = register(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_2, null);
+	public static final Item WHITE_CHOCOLATE_CAKE_3 = register(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_3, null);
+	public static final Item WHITE_CHOCOLATE_CAKE_4 = register(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_4, null);
+	public static final Item WHITE_CHOCOLATE_CAKE_5 = register(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_5, null);
+	public static final Item WHITE_CHOCOLATE_CAKE_6 = register(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_6, null);
+	public static final Item WHITE_CHOCOLATE_CAKE_7 = register(OtakuWorldModBlocks.WHITE_CHOCOLATE_CAKE_7, null);
+	public static final Item RAMEN_2 = register(OtakuWorldModBlocks.RAMEN_2, null);
+	public static final Item UDON_2 = register(OtakuWorldModBlocks.UDON_2, null);
+	/**
+	 * This overload sets no registry name and no properties. Items added through it, like this
+	 * one, VAMPA_WATER_BUCKET, HOI_POI_CAPSULES, POTARA and METAMO_RING, must name themselves in
+	 * their own constructors, or registration fails.
+	 */
+	public static final Item CANNON_FLOWER_BOOM = register(new CannonFlowerBoomItem());
+	public static final Item SOCCER_BALL = register(OtakuWorldModBlocks.SOCCER_BALL, OtakuWorldModTabs.TAB_OBJECTS);
+	public static final Item EXPLOSIVE_TAG_2 = register(OtakuWorldModBlocks.EXPLOSIVE_TAG_2, null);
+	public static final Item NONE = register(OtakuWorldModBlocks.NONE, null);
+	public static final Item TV_1 = register(OtakuWorldModBlocks.TV_1, null);
+	public static final Item TV_2 = register(OtakuWorldModBlocks.TV_2, null);
+	public static final Item TV_3 = register(OtakuWorldModBlocks.TV_3, null);
+	public static final Item TV_4 = register(OtakuWorldModBlocks.TV_4, null);
+	public static final Item TV_5 = register(OtakuWorldModBlocks.TV_5, null);
+	public static final Item GUN_CARRIAGE_B = register(OtakuWorldModBlocks.GUN_CARRIAGE_B, null);
+	public static final Item GUN_CARRIAGE_B_2 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_2, null);
+	public static final Item GUN_CARRIAGE_B_3 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_3, null);
+	public static final Item GUN_CARRIAGE_B_4 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_4, null);
+	public static final Item GUN_CARRIAGE_B_5 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_5, null);
+	public static final Item GUN_CARRIAGE_B_6 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_6, null);
+	public static final Item GUN_CARRIAGE_B_7 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_7, null);
+	public static final Item GUN_CARRIAGE_B_8 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_8, null);
+	public static final Item GUN_CARRIAGE_B_9 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_9, null);
+	public static final Item GUN_CARRIAGE_B_10 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_10, null);
+	public static final Item GUN_CARRIAGE_B_11 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_11, null);
+	public static final Item GUN_CARRIAGE_B_12 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_12, null);
+	public static final Item GUN_CARRIAGE_B_13 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_13, null);
+	public static final Item GUN_CARRIAGE_B_14 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_14, null);
+	public static final Item GUN_CARRIAGE_B_15 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_15, null);
+	public static final Item GUN_CARRIAGE_B_16 = register(OtakuWorldModBlocks.GUN_CARRIAGE_B_16, null);
+	public static final Item SINISTER_PLANKS = register(OtakuWorldModBlocks.SINISTER_PLANKS, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item SINISTER_STAIRS = register(OtakuWorldModBlocks.SINISTER_STAIRS, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item SINISTER_SLAB = register(OtakuWorldModBlocks.SINISTER_SLAB, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item SINISTER_FENCE = register(OtakuWorldModBlocks.SINISTER_FENCE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item SINISTER_FENCE_GATE = register(OtakuWorldModBlocks.SINISTER_FENCE_GATE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item SINISTER_TRAPDOOR = register(OtakuWorldModBlocks.SINISTER_TRAPDOOR, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item SINISTER_DOOR = register(OtakuWorldModBlocks.SINISTER_DOOR, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item SINISTER_PANE = register(OtakuWorldModBlocks.SINISTER_PANE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item SINISTER_LOG = register(OtakuWorldModBlocks.SINISTER_LOG, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item NAMEK_COPPER_ORE = register(OtakuWorldModBlocks.NAMEK_COPPER_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_ANTI_SENSEI_ORE = register(OtakuWorldModBlocks.VAMPA_ANTI_SENSEI_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_COAL_ORE = register(OtakuWorldModBlocks.VAMPA_COAL_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_COBBLESTONE = register(OtakuWorldModBlocks.VAMPA_COBBLESTONE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_COPPER_ORE = register(OtakuWorldModBlocks.VAMPA_COPPER_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_DIAMOND_ORE = register(OtakuWorldModBlocks.VAMPA_DIAMOND_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_DIRT = register(OtakuWorldModBlocks.VAMPA_DIRT, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_EMERALD_ORE = register(OtakuWorldModBlocks.VAMPA_EMERALD_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_GOLD_ORE = register(OtakuWorldModBlocks.VAMPA_GOLD_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_IRON_ORE = register(OtakuWorldModBlocks.VAMPA_IRON_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_LAPIS_ORE = register(OtakuWorldModBlocks.VAMPA_LAPIS_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_REDSTONE_ORE = register(OtakuWorldModBlocks.VAMPA_REDSTONE_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_SALT_ORE = register(OtakuWorldModBlocks.VAMPA_SALT_ORE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_STONE = register(OtakuWorldModBlocks.VAMPA_STONE, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_STONE_SLAB = register(OtakuWorldModBlocks.VAMPA_STONE_SLAB, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_STONE_STAIRS = register(OtakuWorldModBlocks.VAMPA_STONE_STAIRS, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_STONE_WALL = register(OtakuWorldModBlocks.VAMPA_STONE_WALL, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item VAMPA_WATER_BUCKET = register(new VampaWaterItem());
+	public static final Item KACHI_KATCHIN = register(OtakuWorldModBlocks.KACHI_KATCHIN, OtakuWorldModTabs.TAB_BLOCKS);
+	public static final Item HOI_POI_CAPSULES = register(new HoiPoiCapsulesItem());
+	public static final Item POTARA = register(new PotaraItem());
+	public static final Item METAMO_RING = register(new MetamoRingItem());
+	/**
+	 * Each spawn egg's id is its entity constant's name in lower case plus "_spawn_egg", so
+	 * SON_GOHAN_SSJ becomes "son_gohan_ssj_spawn_egg". The field names leave out that suffix, so a
+	 * search for an item id will not find them. The two ints are the egg's two colors, as packed
+	 * ints passed straight to SpawnEggItem.
+	 */
+	public static final Item SON_GOHAN_SSJ = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOHAN_SSJ, -13093777, -671196, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_gohan_ssj_spawn_egg"));
+	public static final Item SON_GOHAN_BEAST = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOHAN_BEAST, -12765321, -3684145, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_gohan_beast_spawn_egg"));
+	public static final Item SON_GOKU_GT = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_GT, -12362062, -15356, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_gt_spawn_egg"));
+	public static final Item SON_GOKU_KID = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_KID, -636902, -14929735, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_kid_spawn_egg"));
+	public static final Item SON_GOKU_OZARU = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_OZARU, -2525184, -15643788, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ozaru_spawn_egg"));
+	public static final Item SON_GOKU_SSJGT = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJGT, -11967304, -466860, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssjgt_spawn_egg"));
+	public static final Item SON_GOKU_SSJ_3_GT = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_3_GT, -11769925, -71357, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_3_gt_spawn_egg"));
+	public static final Item SON_GOKU_SSJ_4 = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_4, -54177, -1192190, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_4_spawn_egg"));
+	public static final Item VEGETA_ULTRA_EGO = register((Item) new SpawnEggItem(OtakuWorldModEntities.VEGETA_ULTRA_EGO, -15181653, -5761669, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ultra_ego_spawn_egg"));
+	public static final Item VEGETA_GT = register((Item) new SpawnEggItem(OtakuWorldModEntities.VEGETA_GT, -8254707, -15068647, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_gt_spawn_egg"));
+	public static final Item VEGETA_SSJGT = register((Item) new SpawnEggItem(OtakuWorldModEntities.VEGETA_SSJGT, -8254707, -2188512, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ssjgt_spawn_egg"));
+	public static final Item VEGETA_SSJ_4 = register((Item) new SpawnEggItem(OtakuWorldModEntities.VEGETA_SSJ_4, -847858, -15397876, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ssj_4_spawn_egg"));
+	public static final Item ORANGE_PICCOLO = register((Item) new SpawnEggItem(OtakuWorldModEntities.ORANGE_PICCOLO, -11705, -11650965, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orange_piccolo_spawn_egg"));
+	public static final Item BLACK_FRIEZA = register((Item) new SpawnEggItem(OtakuWorldModEntities.BLACK_FRIEZA, -14409179, -7040367, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("black_frieza_spawn_egg"));
+	public static final Item UNFORGIVABLE = register((Item) new SpawnEggItem(OtakuWorldModEntities.UNFORGIVABLE, -6106278, -14279371, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("unforgivable_spawn_egg"));
+	public static final Item CELL_JR = register((Item) new SpawnEggItem(OtakuWorldModEntities.CELL_JR, -16748282, -14417321, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("cell_jr_spawn_egg"));
+	/**
+	 * -1 has all 32 bits set (0xFFFFFFFF), so each egg passed -1, -1 gets the same value for both
+	 * colors and shows no two-tone pattern. VAMPA_BEAST uses it for the second color only.
+	 */
+	public static final Item GOGETA_SSJ_4 = register((Item) new SpawnEggItem(OtakuWorldModEntities.GOGETA_SSJ_4, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gogeta_ssj_4_spawn_egg"));
+	public static final Item BROLY = register((Item) new SpawnEggItem(OtakuWorldModEntities.BROLY, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("broly_spawn_egg"));
+	public static final Item BROLY_SSJ = register((Item) new SpawnEggItem(OtakuWorldModEntities.BROLY_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("broly_ssj_spawn_egg"));
+	public static final Item BROLY_FULL_POWER = register((Item) new SpawnEggItem(OtakuWorldModEntities.BROLY_FULL_POWER, -14409179, -7040367, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("broly_full_power_spawn_egg"));
+	public static final Item GIANT_FISH = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_FISH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_fish_spawn_egg"));
+	public static final Item RHEAS = register((Item) new SpawnEggItem(OtakuWorldModEntities.RHEAS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("rheas_spawn_egg"));
+	public static final Item NAMEK_FROGS = register((Item) new SpawnEggItem(OtakuWorldModEntities.NAMEK_FROGS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("namek_frogs_spawn_egg"));
+	public static final Item GIANT_ELECTRIC_EEL = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_ELECTRIC_EEL, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_electric_eel_spawn_egg"));
+	public static final Item TREEDON = register((Item) new SpawnEggItem(OtakuWorldModEntities.TREEDON, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("treedon_spawn_egg"));
+	public static final Item GIANT_TICKS = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_TICKS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_ticks_spawn_egg"));
+	public static final Item GIANT_SCORPION = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_SCORPION, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_scorpion_spawn_egg"));
+	public static final Item GIANT_TIGER = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_TIGER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_tiger_spawn_egg"));
+	public static final Item OCTOPAPA = register((Item) new SpawnEggItem(OtakuWorldModEntities.OCTOPAPA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("octopapa_spawn_egg"));
+	public static final Item GIANT_CRAB = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_CRAB, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_crab_spawn_egg"));
+	public static final Item VAMPA_BEAST = register((Item) new SpawnEggItem(OtakuWorldModEntities.VAMPA_BEAST, -5086375, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vampa_beast_spawn_egg"));
+
+	/**
+	 * This returns the same instance it adds, so each public field and the registry hold one
+	 * shared object per item.
+	 */
+	private static Item register(Item item) {
+		REGISTRY.add(item);
+		return item;
+	}
+
+	/**
+	 * The item takes the block's registry name, so the block must already have its name set when
+	 * this class initializes. Otherwise the item is built with a null name and registerAll rejects
+	 * it. The tab is passed on unchanged, so the variants given null here still become registered
+	 * items.
+	 */
+	private static Item register(Block block, CreativeModeTab tab) {
+		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * The items are only collected while the class initializes; nothing reaches the game registry
+	 * until this handler runs. It must stay static, because the class-level subscriber annotation
+	 * binds static methods only.
+	 */
+	@SubscribeEvent
+	public static void registerItems(RegistryEvent.Register<Item> event) {
+		// Items are registered in the order their fields are declared. If the list is empty, the
+		// resulting zero-length array registers nothing. The list is never cleared, so a second
+		// firing of this event would submit the same instances again.
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
+	}
 }
