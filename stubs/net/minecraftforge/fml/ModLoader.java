@@ -22,7 +22,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -63,6 +66,11 @@ public class ModLoader {
 				post(setup, Mod.EventBusSubscriber.Bus.MOD);
 				setup.runQueuedWork();
 			}
+			// Biomes load after setup, as the host loads them with the world.
+			for (Biome biome : ForgeRegistries.BIOMES)
+				post(new BiomeLoadingEvent(biome), Mod.EventBusSubscriber.Bus.FORGE);
+			post(new EntityRenderersEvent.RegisterLayerDefinitions(), Mod.EventBusSubscriber.Bus.MOD);
+			post(new EntityRenderersEvent.RegisterRenderers(), Mod.EventBusSubscriber.Bus.MOD);
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);

@@ -8,6 +8,7 @@ public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private boolean removed;
+	protected float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,6 +35,29 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** The block the entity stands in is told the entity is inside it. */
+	public void m_20101_() {
+		net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(x, y, z);
+		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The horizontal direction the entity looks to. */
+	public net.minecraft.core.Direction m_6350_() {
+		return net.minecraft.core.Direction.m_122364_(yRot);
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public Level m_183503_() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
@@ -42,6 +43,8 @@ public class Blocks {
 	public static final Block f_50121_ = vanilla("cornflower", Material.f_76274_);
 	public static final Block f_50440_ = vanilla("grass_block", Material.f_76274_);
 	public static final Block f_50493_ = vanilla("dirt", Material.f_76274_);
+	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_())
+			.setRegistryName("minecraft:water");
 
 	private static Block vanilla(String name, Material material) {
 		return new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("minecraft:" + name);

@@ -6,6 +6,9 @@ public final class Material {
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76272_ = new Material("wool");
 	public static final Material f_76274_ = new Material("plant");
+	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76315_ = new Material("f_76315_");
+	public static final Material f_76305_ = new Material("water");
 
 	private final String name;
 

@@ -1,7 +1,19 @@
-// Stand-in for Minecraft's Feature: plain, only what this mod calls.
+// Stand-in for Minecraft's Feature: plain, only what this mod calls. A feature places itself at a
+// context's origin; m_65815_ pairs it with its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<C> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,0 +1,24 @@
+package lorsafen.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+import lorsafen.block.entity.CapsuleFridgeBlockEntity;
+
+public class CapsuleFridgeBlock extends Block implements EntityBlock {
+	public CapsuleFridgeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("capsule_fridge");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CapsuleFridgeBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package lorsafen.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import lorsafen.init.OtakuWorldModBlockEntities;
+
+public class Capsules14BlockEntity extends BlockEntity {
+	public Capsules14BlockEntity(BlockPos position, BlockState state) {
+		super(OtakuWorldModBlockEntities.CAPSULES_14, position, state);
+	}
+}

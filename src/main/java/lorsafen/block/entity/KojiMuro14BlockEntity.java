@@ -1,0 +1,13 @@
+package lorsafen.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import lorsafen.init.OtakuWorldModBlockEntities;
+
+public class KojiMuro14BlockEntity extends BlockEntity {
+	public KojiMuro14BlockEntity(BlockPos position, BlockState state) {
+		super(OtakuWorldModBlockEntities.KOJI_MURO_14, position, state);
+	}
+}

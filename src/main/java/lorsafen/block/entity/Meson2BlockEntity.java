@@ -1,0 +1,13 @@
+package lorsafen.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import lorsafen.init.OtakuWorldModBlockEntities;
+
+public class Meson2BlockEntity extends BlockEntity {
+	public Meson2BlockEntity(BlockPos position, BlockState state) {
+		super(OtakuWorldModBlockEntities.MESON_2, position, state);
+	}
+}

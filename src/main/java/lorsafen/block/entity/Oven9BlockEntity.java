@@ -1,0 +1,13 @@
+package lorsafen.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import lorsafen.init.OtakuWorldModBlockEntities;
+
+public class Oven9BlockEntity extends BlockEntity {
+	public Oven9BlockEntity(BlockPos position, BlockState state) {
+		super(OtakuWorldModBlockEntities.OVEN_9, position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package lorsafen.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import lorsafen.init.OtakuWorldModBlockEntities;
+
+public class PortableBentoBoxFaxBlockEntity extends BlockEntity {
+	public PortableBentoBoxFaxBlockEntity(BlockPos position, BlockState state) {
+		super(OtakuWorldModBlockEntities.PORTABLE_BENTO_BOX_FAX, position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package lorsafen.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import lorsafen.init.OtakuWorldModBlockEntities;
+
+public class TeachersDesk6BlockEntity extends BlockEntity {
+	public TeachersDesk6BlockEntity(BlockPos position, BlockState state) {
+		super(OtakuWorldModBlockEntities.TEACHERS_DESK_6, position, state);
+	}
+}

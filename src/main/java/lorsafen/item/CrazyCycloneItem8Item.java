@@ -1,0 +1,12 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class CrazyCycloneItem8Item extends Item {
+	public CrazyCycloneItem8Item() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS));
+		setRegistryName("crazy_cyclone_item_8");
+	}
+}

@@ -1,0 +1,12 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class KanedaMotorcycleItem3Item extends Item {
+	public KanedaMotorcycleItem3Item() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS));
+		setRegistryName("kaneda_motorcycle_item_3");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RuleTest: plain, only what this mod calls. It says whether a block state
+// may be replaced.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+}
