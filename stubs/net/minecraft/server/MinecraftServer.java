@@ -12,6 +12,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	/** The structure templates its levels place. */
 	public final StructureManager structures = new StructureManager();
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

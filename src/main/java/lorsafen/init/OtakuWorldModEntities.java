@@ -331,7 +331,6 @@ import lorsafen.entity.Walker4Entity;
 import lorsafen.entity.WhisEntity;
 import lorsafen.entity.XDrakeDinoEntity;
 import lorsafen.entity.XDrakeEntity;
-import lorsafen.entity.XEntity;
 import lorsafen.entity.YamatoEntity;
 import lorsafen.entity.YamiSukehiroEntity;
 import lorsafen.entity.YoshikageKiraEntity;
@@ -666,7 +665,6 @@ public class OtakuWorldModEntities {
 	public static final EntityType<Walker3Entity> WALKER_3 = register("walker_3", EntityType.Builder.<Walker3Entity>m_20704_(Walker3Entity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final EntityType<Walker4Entity> WALKER_4 = register("walker_4", EntityType.Builder.<Walker4Entity>m_20704_(Walker4Entity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final EntityType<WhisEntity> WHIS = register("whis", EntityType.Builder.<WhisEntity>m_20704_(WhisEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
-	public static final EntityType<XEntity> X = register("x", EntityType.Builder.<XEntity>m_20704_(XEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final EntityType<XDrakeEntity> X_DRAKE = register("x_drake", EntityType.Builder.<XDrakeEntity>m_20704_(XDrakeEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final EntityType<XDrakeDinoEntity> X_DRAKE_DINO = register("x_drake_dino", EntityType.Builder.<XDrakeDinoEntity>m_20704_(XDrakeDinoEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final EntityType<YamatoEntity> YAMATO = register("yamato", EntityType.Builder.<YamatoEntity>m_20704_(YamatoEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));

@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -79,6 +81,8 @@ class FurnitureBlocksTest {
 		assertTrue(boxes.stream().noneMatch(b -> b.f_82291_ == 15 / 16.0 && b.f_82289_ == 9 / 16.0));
 		assertEquals(Direction.NORTH, desk.m_60717_(Rotation.CLOCKWISE_90).m_61143_(DeskA5Block.FACING));
 		assertEquals(Direction.EAST, desk.m_60715_(Mirror.FRONT_BACK).m_61143_(DeskA5Block.FACING));
+		// Client setup gave the desk its cutout layer.
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(desk.m_60734_(), RenderType.m_110463_()));
 	}
 
 	@Test
