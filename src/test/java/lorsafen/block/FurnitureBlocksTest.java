@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -53,9 +52,7 @@ class FurnitureBlocksTest {
 
 	/** The player, looking along yRot, uses the block's item on the top of a stone under pos. */
 	private BlockState place(Block block, BlockPos pos, float yRot) {
-		// The registered block item once OtakuWorldModItems is in the build; until then the same item.
 		Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
-		item = item instanceof BlockItem ? item : new BlockItem(block, new Item.Properties());
 		BlockPos below = pos.m_142300_(Direction.DOWN);
 		level.m_46597_(below, Blocks.f_50069_.m_49966_());
 		player.m_146922_(yRot);

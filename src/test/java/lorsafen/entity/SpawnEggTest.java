@@ -2,7 +2,6 @@ package lorsafen.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 
@@ -29,7 +28,6 @@ class SpawnEggTest {
 	void anEggUsedOnAFaceSpawnsItsMobOnTheBlockBesideIt() {
 		ModLoader.load();
 		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("otaku_world:son_goku_spawn_egg"));
-		assumeTrue(egg != null, "the spawn eggs (init/OtakuWorldModItems) aren't in the build yet");
 		Level level = new Level(Level.f_46428_, false);
 		Player player = new Player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg, 2));

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,11 +21,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 class FoodItemsTest {
 	private final Level level = new Level(Level.f_46428_, false);
 
-	/** The item from the registry; until init/OtakuWorldModItems is in the build, its class built directly. */
-	static Item item(String name, Supplier<Item> untilRegistered) {
+	/** The mod's item of that name, as the loader registered it. */
+	static Item item(String name) {
 		ModLoader.load();
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("otaku_world", name));
-		return item != null ? item : untilRegistered.get();
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("otaku_world", name));
 	}
 
 	/** A hurt, hungry player eats one of a stack of the item, as using it up does. */
@@ -42,24 +40,24 @@ class FoodItemsTest {
 
 	@Test
 	void eatingAFoodFeedsThePlayer() {
-		Player player = eat(item("anko", AnkoItem::new));
+		Player player = eat(item("anko"));
 		assertEquals(7, player.m_36324_().m_38702_());
 		assertEquals(4, player.m_21223_());
 	}
 
 	@Test
 	void senzuHealsFullyAndTheDrinksHealPartly() {
-		assertEquals(20, eat(item("senzu", SenzuItem::new)).m_21223_());
-		assertEquals(14, eat(item("revival_fluid", RevivalFluidItem::new)).m_21223_());
-		assertEquals(10, eat(item("recovery_drink", RecoveryDrinkItem::new)).m_21223_());
+		assertEquals(20, eat(item("senzu")).m_21223_());
+		assertEquals(14, eat(item("revival_fluid")).m_21223_());
+		assertEquals(10, eat(item("recovery_drink")).m_21223_());
 	}
 
 	@Test
 	void eachFoodWithAnEffectGivesItsEffect() {
-		Map<Item, MobEffect> effects = Map.of(item("chakra_fruit", ChakraFruitItem::new), MobEffects.f_19600_, item("raw_shrimp", RawShrimpItem::new),
-				MobEffects.f_19612_, item("sake", SakeItem::new), MobEffects.f_19604_,
-				item("green_tea", GreenTeaItem::new), MobEffects.f_19605_);
+		Map<Item, MobEffect> effects = Map.of(item("chakra_fruit"), MobEffects.f_19600_, item("raw_shrimp"),
+				MobEffects.f_19612_, item("sake"), MobEffects.f_19604_,
+				item("green_tea"), MobEffects.f_19605_);
 		effects.forEach((food, effect) -> assertTrue(eat(food).m_21023_(effect), food.getRegistryName().toString()));
-		assertNull(eat(item("anko", AnkoItem::new)).m_21124_(MobEffects.f_19612_));
+		assertNull(eat(item("anko")).m_21124_(MobEffects.f_19612_));
 	}
 }

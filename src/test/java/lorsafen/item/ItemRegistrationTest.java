@@ -1,7 +1,6 @@
 package lorsafen.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.io.File;
 import java.lang.reflect.Modifier;
@@ -19,7 +18,6 @@ class ItemRegistrationTest {
 	@Test
 	void everyItemClassIsRegisteredUnderItsName() throws Exception {
 		ModLoader.load();
-		assumeTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("otaku_world:anko")), "init/OtakuWorldModItems isn't in the build yet");
 		List<String> missing = new ArrayList<>();
 		for (File file : new File(new File(AnkoItem.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "lorsafen/item").listFiles()) {
 			Class<?> c = Class.forName("lorsafen.item." + file.getName().replace(".class", ""));

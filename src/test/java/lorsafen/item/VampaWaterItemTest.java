@@ -1,7 +1,6 @@
 package lorsafen.item;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,7 +24,6 @@ class VampaWaterItemTest {
 	void theBucketPoursVampaWaterBesideTheFaceAndIsLeftEmpty() {
 		ModLoader.load();
 		Item bucket = ForgeRegistries.ITEMS.getValue(new ResourceLocation("otaku_world:vampa_water_bucket"));
-		assumeTrue(bucket != null, "init/OtakuWorldModItems isn't in the build yet");
 		Level level = new Level(Level.f_46428_, false);
 		Player player = new Player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ class WeaponItemsTest {
 	void aSwordHurtsMoreThanAFist() {
 		Player fisted = new Player(level), struck = new Player(level);
 		player.m_5706_(fisted);
-		hit(item("pipeline", PipelineItem::new), struck);
+		hit(item("pipeline"), struck);
 		assertEquals(19, fisted.m_21223_());
 		assertEquals(0, struck.m_21223_());
 	}
@@ -45,9 +44,9 @@ class WeaponItemsTest {
 	@Test
 	void enmaWeakensWhatItStrikesAndDrainsItsHolderAndSoulSolidSlows() {
 		Player weakened = new Player(level), slowed = new Player(level);
-		Item enma = item("enma", EnmaItem::new);
+		Item enma = item("enma");
 		hit(enma, weakened);
-		hit(item("soul_solid", SoulSolidItem::new), slowed);
+		hit(item("soul_solid"), slowed);
 		assertTrue(weakened.m_21023_(MobEffects.f_19613_));
 		assertTrue(slowed.m_21023_(MobEffects.f_19597_));
 		enma.m_6883_(new ItemStack(enma), level, player, 3, false);
@@ -58,7 +57,6 @@ class WeaponItemsTest {
 
 	private LivingEntity spawn(String type) {
 		EntityType<?> entityType = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("otaku_world", type));
-		assumeTrue(entityType != null, "the entity types (init/OtakuWorldModEntities) aren't in the build yet");
 		LivingEntity mob = (LivingEntity) entityType.m_20615_(level);
 		mob.m_6034_(3.5, 64, -7.5);
 		level.m_7967_(mob);
@@ -72,13 +70,13 @@ class WeaponItemsTest {
 	@Test
 	void thePotaraAndTheMetamoRingFuseGokuAndVegetaOnly() {
 		LivingEntity frieza = spawn("frieza");
-		hit(item("potara", PotaraItem::new), frieza);
+		hit(item("potara"), frieza);
 		assertEquals(List.of(frieza), entities());
 		frieza.m_146870_();
-		hit(item("potara", PotaraItem::new), spawn("son_goku"));
+		hit(item("potara"), spawn("son_goku"));
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("otaku_world:vegito")), entities().get(0).m_6095_());
 		entities().get(0).m_146870_();
-		hit(item("metamo_ring", MetamoRingItem::new), spawn("vegeta"));
+		hit(item("metamo_ring"), spawn("vegeta"));
 		assertEquals(1, entities().size());
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("otaku_world:gogeta")), entities().get(0).m_6095_());
 	}

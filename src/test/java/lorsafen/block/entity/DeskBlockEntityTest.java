@@ -3,7 +3,6 @@ package lorsafen.block.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 
@@ -36,7 +35,6 @@ class DeskBlockEntityTest {
 	private static Block block(String name) {
 		ModLoader.load();
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("otaku_world", name));
-		assumeTrue(block != null, "the blocks (init/OtakuWorldModBlocks) aren't in the build yet");
 		return block;
 	}
 

@@ -3,7 +3,6 @@ package lorsafen.client.gui;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 
@@ -46,7 +45,6 @@ class ScreensTest {
 	private AbstractContainerScreen<?> rightClick(String name) {
 		ModLoader.load();
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("otaku_world", name));
-		assumeTrue(block != null, "the blocks (init/OtakuWorldModBlocks) aren't in the build yet");
 		client.f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true), player);
 		overworld.m_46597_(pos, block.m_49966_());
 		block.m_6227_(overworld.m_8055_(pos), overworld, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 71, -3.5), Direction.UP, pos, false));
