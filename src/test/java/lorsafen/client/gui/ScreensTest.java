@@ -34,9 +34,9 @@ import lorsafen.world.inventory.StorageGUIMenu;
 
 class ScreensTest {
 	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
-	private final ServerLevel namek = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:namek")));
-	private final ServerLevel gods = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:land_of_the_gods")));
+	private final ServerLevel overworld = server.m_129880_(Level.f_46428_);
+	private final ServerLevel namek = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:namek")));
+	private final ServerLevel gods = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:land_of_the_gods")));
 	private final ServerPlayer player = new ServerPlayer(overworld);
 	private final Minecraft client = Minecraft.m_91087_();
 	private final BlockPos pos = new BlockPos(3, 70, -4);
