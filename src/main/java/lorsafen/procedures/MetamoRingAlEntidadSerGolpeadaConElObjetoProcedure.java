@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MetamoRingAlEntidadSerGolpeadaConElObjetoProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
-		if (entity == null || entity.m_6095_() == null)
+		if (entity == null)
 			return;
 		ResourceLocation struck = entity.m_6095_().getRegistryName();
 		if (new ResourceLocation("otaku_world:son_goku").equals(struck) || new ResourceLocation("otaku_world:vegeta").equals(struck)) {

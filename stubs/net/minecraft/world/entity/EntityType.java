@@ -1,10 +1,16 @@
 // Stand-in for Minecraft's EntityType: plain, only what this mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** The host's own types of the entities the stand-in makes itself: players and dropped items. */
+	public static final EntityType<Player> f_20532_ = vanilla("player");
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item");
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -14,6 +20,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.category = category;
 		this.width = width;
 		this.height = height;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> EntityType<T> vanilla(String name) {
+		return (EntityType<T>) new EntityType<T>(null, MobCategory.MISC, 0.6f, 1.8f).setRegistryName("minecraft:" + name);
 	}
 
 	/** A new entity of this type for the level; it isn't in the level until added. */

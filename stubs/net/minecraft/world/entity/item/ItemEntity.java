@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -9,7 +10,7 @@ public class ItemEntity extends Entity {
 	private final ItemStack stack;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(null, level);
+		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.stack = stack;
 	}

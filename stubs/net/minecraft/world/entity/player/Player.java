@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
@@ -17,7 +18,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	public Inventory m_150109_() {
