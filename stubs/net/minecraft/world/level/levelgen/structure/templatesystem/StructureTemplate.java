@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's StructureTemplate: plain, only what this mod calls. Templates are art and
-// none ship, so each is blank: placing one sets no block and records where, in which level and with
-// which settings it was placed.
+// Stand-in for Minecraft's StructureTemplate: plain, only what this mod calls. Templates are art, and
+// the ones the mod ships are blank placeholders: placing one sets no block and records where, in which
+// level and with which settings it was placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
