@@ -1,11 +1,10 @@
 package lorsafen.block.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,10 +12,22 @@ import net.minecraft.world.level.block.state.BlockState;
 import lorsafen.init.OtakuWorldModBlockEntities;
 
 public class DeskA12BlockEntity extends BlockEntity implements Container {
-	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.f_41583_));
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public DeskA12BlockEntity(BlockPos position, BlockState state) {
 		super(OtakuWorldModBlockEntities.DESK_A_12, position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public CompoundTag m_6945_(CompoundTag compound) {
+		super.m_6945_(compound);
+		return ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package lorsafen.block.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -21,6 +23,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -78,6 +81,19 @@ class DeskBlockEntityTest {
 		List<ItemEntity> drops = level.m_45976_(ItemEntity.class, new AABB(pos));
 		assertEquals(List.of(5, 2), drops.stream().map(e -> e.m_32055_().m_41613_()).toList());
 		assertNull(level.m_7702_(pos));
+	}
+
+	@Test
+	void aDeskIsSavedAndLoadedWithWhatItHolds() {
+		Container desk = place("desk_b_15");
+		desk.m_6836_(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("otaku_world:senzu")), 7));
+		CompoundTag saved = ((BlockEntity) desk).m_6945_(new CompoundTag());
+		Level other = new Level(Level.f_46428_, false);
+		other.m_46597_(pos, block("desk_b_15").m_49966_());
+		other.m_7702_(pos).m_142466_(saved);
+		ItemStack loaded = ((Container) other.m_7702_(pos)).m_8020_(2);
+		assertEquals("7 otaku_world:senzu", loaded.toString());
+		assertTrue(((Container) other.m_7702_(pos)).m_8020_(0).m_41619_());
 	}
 
 	@Test
