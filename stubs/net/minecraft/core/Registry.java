@@ -15,10 +15,6 @@ public class Registry<T> {
 
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public T m_7745_(ResourceLocation location) {
-		return entries.get(location);
-	}
-
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation location, T value) {
 		registry.entries.put(location, value);
 		return value;

@@ -32,10 +32,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
 	/** The list under the key; an empty one when there is none. */
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag list ? list : new ListTag();

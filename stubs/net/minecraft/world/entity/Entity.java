@@ -60,10 +60,6 @@ public class Entity {
 		return xRot;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public void m_146870_() {
 		this.removed = true;
 	}

@@ -15,10 +15,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40786_() {
-		return label;
-	}
-
 	/** The tab's icon. */
 	public abstract ItemStack m_6976_();
 }

@@ -15,8 +15,4 @@ public class TickList<T> {
 	public void m_5945_(BlockPos pos, T type, int delay) {
 		scheduled.add(new Scheduled<>(pos, type, delay));
 	}
-
-	public boolean m_5913_(BlockPos pos, T type) {
-		return scheduled.stream().anyMatch(s -> s.pos().equals(pos) && s.type() == type);
-	}
 }

@@ -38,7 +38,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean noDrops;
-		boolean isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
@@ -89,11 +88,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** Drops nothing when broken. */
 		public Properties m_60993_() {
 			this.noDrops = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,10 +25,6 @@ public class StateDefinition<O, S> {
 		for (Property<?> p : properties)
 			values.put(p, p.m_6908_().iterator().next());
 		return (S) new BlockState((Block) owner, values);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
