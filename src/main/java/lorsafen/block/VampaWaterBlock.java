@@ -1,15 +1,14 @@
 package lorsafen.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
+
+import lorsafen.init.OtakuWorldModFluids;
 
 public class VampaWaterBlock extends LiquidBlock {
 	public VampaWaterBlock() {
-		super(() -> (FlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("otaku_world:vampa_water")),
+		super(() -> OtakuWorldModFluids.VAMPA_WATER,
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f));
 		setRegistryName("vampa_water");
 	}

@@ -1,9 +1,9 @@
 package lorsafen.procedures;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+
+import lorsafen.init.OtakuWorldModEntities;
 
 /**
  * Goku or Vegeta struck with the Potara fuses into Vegito: the struck one is gone and
@@ -13,9 +13,8 @@ public class PotaraAlEntidadSerGolpeadaConElObjetoProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ResourceLocation struck = entity.m_6095_().getRegistryName();
-		if (new ResourceLocation("otaku_world:son_goku").equals(struck) || new ResourceLocation("otaku_world:vegeta").equals(struck)) {
-			Entity fusion = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("otaku_world:vegito")).m_20615_(world);
+		if (entity.m_6095_() == OtakuWorldModEntities.SON_GOKU || entity.m_6095_() == OtakuWorldModEntities.VEGETA) {
+			Entity fusion = OtakuWorldModEntities.VEGITO.m_20615_(world);
 			fusion.m_6034_(x, y, z);
 			entity.m_146870_();
 			world.m_7967_(fusion);

@@ -1,16 +1,16 @@
 package lorsafen.procedures;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
+
+import lorsafen.init.OtakuWorldModEntities;
 
 public class WoodenChairAlSerColocadoEnElMundo2Procedure {
 	/** The placed seat gets its seat entity, otaku_world:aa, standing in its block. */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level level && !level.m_5776_()) {
-			Entity seat = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("otaku_world:aa")).m_20615_(level);
+			Entity seat = OtakuWorldModEntities.AA.m_20615_(level);
 			seat.m_6034_(x + 0.5, y, z + 0.5);
 			level.m_7967_(seat);
 		}

@@ -37,8 +37,9 @@ class WorldGenTest {
 	private static final ResourceKey<Level> NAMEK = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:namek"));
 	private static final ResourceKey<Level> GODS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otaku_world:land_of_the_gods"));
 
+	/** The levels the server makes: the overworld and the mod's two dimensions. */
 	private static List<ServerLevel> levels(MinecraftServer server) {
-		return List.of(new ServerLevel(server, Level.f_46428_), new ServerLevel(server, NAMEK), new ServerLevel(server, GODS));
+		return List.of(server.m_129880_(Level.f_46428_), server.m_129880_(NAMEK), server.m_129880_(GODS));
 	}
 
 	private static Biome biome(String name) {
