@@ -98,6 +98,21 @@ class FurnitureBlocksTest {
 	}
 
 	@Test
+	void aSwordHarvestsOneOfEachFurnitureBuildingBlockAndPlant() {
+		List<String> names = List.of("refrigerator", "namek_stone", "shiitake");
+		for (String name : names) {
+			BlockPos at = new BlockPos(0, 64, 4 + 4 * names.indexOf(name));
+			Block block = place(block(name), at, 0).m_60734_();
+			player.m_150109_().m_6836_(0, new ItemStack(new KikokuItem()));
+			player.f_8941_.m_9280_(at);
+			List<ItemEntity> drops = at(at, ItemEntity.class);
+			assertEquals(1, drops.size(), name);
+			assertSame(block.m_5456_(), drops.get(0).m_32055_().m_41720_());
+			assertEquals(1, drops.get(0).m_32055_().m_41613_());
+		}
+	}
+
+	@Test
 	void aChairPlacedGetsItsSeatAndLosesItWhenBroken() {
 		place(block("cassandra_chair"), pos, 0);
 		List<Entity> seats = at(pos, Entity.class);
