@@ -24,7 +24,9 @@ import java.util.stream.Stream;
 
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -62,6 +64,7 @@ public class ModLoader {
 			mod = modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				postRegister(registry);
+			post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES), Mod.EventBusSubscriber.Bus.MOD);
 			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 				post(setup, Mod.EventBusSubscriber.Bus.MOD);
 				setup.runQueuedWork();

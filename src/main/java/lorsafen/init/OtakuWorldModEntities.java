@@ -5,8 +5,11 @@ import java.util.List;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -686,5 +689,12 @@ public class OtakuWorldModEntities {
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
+	}
+
+	/** Every type is a mob, and a mob can't be created without attributes: each gets the plain ones. */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		for (EntityType<?> entityType : REGISTRY)
+			event.put((EntityType<? extends LivingEntity>) entityType, Mob.m_21552_().m_22265_());
 	}
 }

@@ -1,9 +1,12 @@
 package lorsafen.init;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.client.model.ModelAll_Might_17;
 import lorsafen.client.model.ModelAppule_17;
@@ -26,6 +29,7 @@ import lorsafen.client.renderer.ArmhookSquidRenderer;
 import lorsafen.client.renderer.AtaruMoroboshiRenderer;
 import lorsafen.client.renderer.BananRenderer;
 import lorsafen.client.renderer.BeerusRenderer;
+import lorsafen.client.renderer.PlainHumanoidMobRenderer;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OtakuWorldModEntityRenderers {
@@ -42,6 +46,11 @@ public class OtakuWorldModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Every type of the mod gets the plain humanoid renderer first; the types below that have a
+		// renderer of their own then register it in its place.
+		for (EntityType<?> entityType : ForgeRegistries.ENTITIES)
+			if (entityType.getRegistryName().m_135827_().equals("otaku_world"))
+				event.registerEntityRenderer((EntityType<Mob>) entityType, PlainHumanoidMobRenderer::new);
 		event.registerEntityRenderer(OtakuWorldModEntities.A, ARenderer::new);
 		event.registerEntityRenderer(OtakuWorldModEntities.AA, AARenderer::new);
 		event.registerEntityRenderer(OtakuWorldModEntities.AAA, AAARenderer::new);

@@ -36,6 +36,8 @@ class SpawnEggTest {
 		List<Mob> mobs = level.m_45976_(Mob.class, new AABB(wall.m_142300_(Direction.EAST)));
 		assertEquals(1, mobs.size());
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("otaku_world:son_goku")), mobs.get(0).m_6095_());
+		// Its type's attributes give it a mob's max health, and it starts there.
+		assertEquals(20, mobs.get(0).m_21223_());
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 }

@@ -1,4 +1,6 @@
-// Stand-in for Minecraft's LivingEntity: plain, only what this mod calls.
+// Stand-in for Minecraft's LivingEntity: plain, only what this mod calls. As in the host, a living
+// entity starts at the max health its type's attributes give, and a type without attributes can't
+// be created (its max health can't be read).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -8,17 +10,27 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private float health = 20.0f;
+	private final AttributeSupplier attributes;
+	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -30,7 +42,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20.0f;
+		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public void m_5634_(float amount) {
