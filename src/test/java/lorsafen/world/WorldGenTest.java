@@ -24,13 +24,19 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.world.features.BeerusPalaceFeature;
+import lorsafen.world.features.GodTreeFeature;
+import lorsafen.world.features.NamekHouse2Feature;
+import lorsafen.world.features.NamekHouse3Feature;
+import lorsafen.world.features.NamekHouseFeature;
 import lorsafen.world.features.ores.NamekCopperOreFeature;
 
 class WorldGenTest {
@@ -65,6 +71,20 @@ class WorldGenTest {
 			assertSame(GODS, placement.level().m_6018_().m_46472_());
 			assertTrue(placement.pos().m_123342_() >= 16 && placement.pos().m_123342_() < 66);
 		}
+	}
+
+	@Test
+	void namekPlainsHoldsTheNamekHousesAndDeadValleyTheGodTreeAmongTheOverworldsBiomes() {
+		ModLoader.load();
+		List<Feature<?>> namek = structures("otaku_world:namek_plains");
+		assertTrue(namek.containsAll(List.of(NamekHouseFeature.FEATURE, NamekHouse2Feature.FEATURE, NamekHouse3Feature.FEATURE)));
+		assertTrue(structures("otaku_world:dead_valley").contains(GodTreeFeature.FEATURE));
+		ResourceKey<Biome> deadValley = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("otaku_world:dead_valley"));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(entry -> entry.getKey() == deadValley));
+	}
+
+	private static List<Feature<?>> structures(String biome) {
+		return biome(biome).m_47536_().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().<Feature<?>>map(s -> s.get().feature()).toList();
 	}
 
 	@Test
