@@ -33,6 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.world.features.BeerusPalaceFeature;
+import lorsafen.world.features.FishingBoat2Feature;
+import lorsafen.world.features.FishingBoatFeature;
 import lorsafen.world.features.GodTreeFeature;
 import lorsafen.world.features.NamekHouse2Feature;
 import lorsafen.world.features.NamekHouse3Feature;
@@ -71,6 +73,20 @@ class WorldGenTest {
 			assertSame(GODS, placement.level().m_6018_().m_46472_());
 			assertTrue(placement.pos().m_123342_() >= 16 && placement.pos().m_123342_() < 66);
 		}
+	}
+
+	@Test
+	void eachFishingBoatPlacesItsOwnTemplate() {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		Random random = new Random(5);
+		for (int i = 0; i < 3000; i++) {
+			FishingBoatFeature.CONFIGURED_FEATURE.place(overworld, random, new BlockPos(16 * i, 0, 0));
+			FishingBoat2Feature.CONFIGURED_FEATURE.place(overworld, random, new BlockPos(16 * i, 0, 16));
+		}
+		for (String name : List.of("fishing_boat", "fishing_boat_1"))
+			assertTrue(server.structures.m_74341_(new ResourceLocation("otaku_world", name)).placements.size() > 0, name);
 	}
 
 	@Test
