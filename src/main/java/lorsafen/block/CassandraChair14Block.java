@@ -60,7 +60,7 @@ public class CassandraChair14Block extends Block implements SimpleWaterloggedBlo
 				}));
 		// The default state faces NORTH and starts dry. Placement sets both values again from the
 		// context.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 		setRegistryName("cassandra_chair_14");
 	}
@@ -91,7 +91,7 @@ public class CassandraChair14Block extends Block implements SimpleWaterloggedBlo
 		// opposite FACING: NORTH puts it at z 14..16, the default branch at z 0..2. The arm pieces
 		// reach from -8 to 24 on the cross axis and up to 26 in height, past the 0..16 cell.
 		// Editing one branch means editing all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH: {
 			VoxelShape shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 12, 14), m_49796_(14, 0, 0, 16, 12, 14),
 					m_49796_(2, 0, 0, 14, 7, 14), m_49796_(0, 0, 14, 16, 24, 16), m_49796_(2, 24, 14, 14, 26, 16),
@@ -136,12 +136,12 @@ public class CassandraChair14Block extends Block implements SimpleWaterloggedBlo
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return (BlockState) state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class CassandraChair14Block extends Block implements SimpleWaterloggedBlo
 		// Compared by identity, so any fluid other than Fluids.f_76193_, or no fluid, leaves the
 		// chair dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
@@ -157,7 +157,7 @@ public class CassandraChair14Block extends Block implements SimpleWaterloggedBlo
 	public FluidState m_5888_(BlockState state) {
 		// Must agree with WATERLOGGED. A waterlogged state reports the water fluid; a dry one
 		// defers to super.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class CassandraChair14Block extends Block implements SimpleWaterloggedBlo
 			BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, the water at this position is queued again on every neighbour update,
 		// before super handles the update. The delay comes from the fluid itself.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -175,7 +175,7 @@ public class CassandraChair14Block extends Block implements SimpleWaterloggedBlo
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Any held item that is not a TieredItem cannot harvest. Any tier whose m_6604_ value is
 		// zero or more can.
-		if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		}
 		return false;

@@ -52,8 +52,8 @@ public class CassandraChair15Block extends Block implements SimpleWaterloggedBlo
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f)
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is not waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		// Each chair class sets its own name here. Along with the block named in
 		// registerRenderLayer, it is what sets this class apart from the other chair classes.
 		setRegistryName("cassandra_chair_15");
@@ -88,7 +88,7 @@ public class CassandraChair15Block extends Block implements SimpleWaterloggedBlo
 		// All four cases hold the same eleven boxes turned to their direction, so a change to one
 		// case must be repeated in the other three. In NORTH, for example, the back spans z 14 to
 		// 16 and rises to 24 with a rail up to 26, the side pieces stop at 12 and the seat at 7.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case EAST:
 		default:
 			// EAST shares the default branch, so any FACING value without its own case gets this
@@ -133,13 +133,13 @@ public class CassandraChair15Block extends Block implements SimpleWaterloggedBlo
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating changes FACING only, and WATERLOGGED is kept.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring works from FACING alone.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class CassandraChair15Block extends Block implements SimpleWaterloggedBlo
 		// WATERLOGGED is true only when the fluid at the placement position is exactly
 		// Fluids.f_76193_. Any other fluid, or none, leaves it false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
@@ -162,7 +162,7 @@ public class CassandraChair15Block extends Block implements SimpleWaterloggedBlo
 			BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, every neighbour update queues f_76193_ at currentPos through m_6217_,
 		// whatever the neighbour is. This happens before the super result is returned.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 

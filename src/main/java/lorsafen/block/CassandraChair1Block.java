@@ -56,7 +56,7 @@ public class CassandraChair1Block extends Block implements SimpleWaterloggedBloc
 				.m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state sets both properties declared in m_7926_. Add or drop a property in
 		// both places together, or this chain breaks.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 		// Each chair class has its own registry name. The sibling class uses "cassandra_chair_2",
 		// and two blocks cannot share one name.
@@ -95,7 +95,7 @@ public class CassandraChair1Block extends Block implements SimpleWaterloggedBloc
 		// This offset shifts the finished union in every branch, so all four returns need the same
 		// trailing shift.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 2, 12, 14),
 						Block.m_49796_(14, 0, 0, 16, 12, 14), Block.m_49796_(2, 0, 0, 14, 7, 14),
@@ -157,7 +157,7 @@ public class CassandraChair1Block extends Block implements SimpleWaterloggedBloc
 		// WATERLOGGED is true only when the fluid already at the target position is
 		// Fluids.f_76193_. Any other fluid, or none, gives false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
@@ -166,7 +166,7 @@ public class CassandraChair1Block extends Block implements SimpleWaterloggedBloc
 	 */
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -174,7 +174,7 @@ public class CassandraChair1Block extends Block implements SimpleWaterloggedBloc
 			BlockPos currentPos, BlockPos facingPos) {
 		// Only waterlogged states make the extra call at currentPos. Super's result is returned
 		// unchanged either way.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -59,7 +59,7 @@ public class CassandraChair3Block extends Block implements SimpleWaterloggedBloc
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and starts without water. Both properties set here must be
 		// among those declared in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 		setRegistryName("cassandra_chair_3");
 	}
@@ -87,7 +87,7 @@ public class CassandraChair3Block extends Block implements SimpleWaterloggedBloc
 		// NORTH back piece (0,0,14)-(16,24,16) becomes (0,0,0)-(2,24,16) under EAST and
 		// (0,0,0)-(16,24,2) in the default case, so an edit to one case needs the same edit in all
 		// four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Coordinates below 0 or above 16 let the side pieces reach past the cell's edges,
 			// from -8 to 24 across and up to 26 in height.
@@ -126,11 +126,11 @@ public class CassandraChair3Block extends Block implements SimpleWaterloggedBloc
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING only; WATERLOGGED carries over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class CassandraChair3Block extends Block implements SimpleWaterloggedBloc
 		// The flag is true only when the fluid type at the placement position is exactly
 		// Fluids.f_76193_. Any other fluid gives false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED,
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED,
 				flag);
 	}
 
@@ -148,7 +148,7 @@ public class CassandraChair3Block extends Block implements SimpleWaterloggedBloc
 	 */
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class CassandraChair3Block extends Block implements SimpleWaterloggedBloc
 			BlockPos facingPos) {
 		// Only waterlogged states touch the level here. The state returned is always super's,
 		// never altered by this method.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

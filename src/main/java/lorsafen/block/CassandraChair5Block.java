@@ -57,8 +57,8 @@ public class CassandraChair5Block extends Block implements SimpleWaterloggedBloc
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is FACING NORTH and WATERLOGGED false. Both properties must be listed
 		// in m_7926_ or these values cannot be set.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_((Property) FACING, Direction.NORTH)).m_61124_((Property) WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		setRegistryName("cassandra_chair_5");
 	}
 
@@ -86,7 +86,7 @@ public class CassandraChair5Block extends Block implements SimpleWaterloggedBloc
 		// must be copied into the other three, or the chair's outline will change when it is
 		// rotated.
 		Vec3 offset = blockstate.m_60824_(world, pos);
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case EAST :
 				// Boxes run from -8 to 24 across and up to 26 high. This lets the backrest and its
 				// side pieces reach past the 0-16 footprint the seat and legs fill.
@@ -162,12 +162,12 @@ public class CassandraChair5Block extends Block implements SimpleWaterloggedBloc
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns; WATERLOGGED carries over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class CassandraChair5Block extends Block implements SimpleWaterloggedBloc
 		// WATERLOGGED starts true only when the fluid already at the placement position is the
 		// same fluid that m_5888_ reports back.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 

@@ -57,8 +57,8 @@ public class CassandraChair6Block extends Block implements SimpleWaterloggedBloc
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// A new chair starts dry and facing NORTH. m_7926_ must declare both properties for these
 		// values to be accepted.
-		m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_((Property) FACING, Direction.NORTH)).m_61124_((Property) WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		setRegistryName("cassandra_chair_6");
 	}
 
@@ -86,7 +86,7 @@ public class CassandraChair6Block extends Block implements SimpleWaterloggedBloc
 		// Every case holds the same eleven boxes turned to its facing. Editing one layout without
 		// the others makes the shape change on rotation.
 		Vec3 offset = blockstate.m_60824_(world, pos);
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case EAST :
 				// Coordinates go as low as -8 and as high as 24 across, and 26 up. The backrest
 				// pieces therefore extend past the 0-16 footprint used by the seat and legs.
@@ -162,12 +162,12 @@ public class CassandraChair6Block extends Block implements SimpleWaterloggedBloc
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING only. WATERLOGGED is kept.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class CassandraChair6Block extends Block implements SimpleWaterloggedBloc
 		// The new state is waterlogged only when the fluid already at the target position equals
 		// the fluid m_5888_ reports.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 

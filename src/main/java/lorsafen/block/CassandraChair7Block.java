@@ -57,7 +57,7 @@ public class CassandraChair7Block extends Block implements SimpleWaterloggedBloc
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is dry. Both properties must be among those listed in
 		// m_7926_.
-		m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED,
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
 				false));
 		setRegistryName("cassandra_chair_7");
 	}

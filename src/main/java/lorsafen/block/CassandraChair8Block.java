@@ -56,7 +56,7 @@ public class CassandraChair8Block extends Block implements SimpleWaterloggedBloc
 
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// New blocks start facing NORTH and dry. Both properties must be declared in m_7926_.
-		m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED,
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED,
 				false));
 		setRegistryName("cassandra_chair_8");
 	}

@@ -84,7 +84,7 @@ public class CassandraChair9Block extends Block implements SimpleWaterloggedBloc
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// One offset shifts the whole union in every facing case below.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Coordinates run 0..16 across the cell. The back rises to 26 and the side parts span
 			// -8 to 24, half a cell past each side, so the shape is larger than its own cell.
 			case NORTH :

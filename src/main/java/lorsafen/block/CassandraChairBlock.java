@@ -84,7 +84,7 @@ public class CassandraChairBlock extends Block implements SimpleWaterloggedBlock
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The same offset moves the whole union in each facing case below.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Coordinates run 0..16 across the cell. The back reaches 26 high and the side parts
 			// span -8 to 24, half a cell beyond each side, so the shape exceeds its cell.
 			case NORTH :

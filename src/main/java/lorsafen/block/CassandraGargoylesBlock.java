@@ -89,7 +89,7 @@ public class CassandraGargoylesBlock extends Block implements SimpleWaterloggedB
 		// The branches are one model turned about the centre. Box (12,7,3,14,15,6) in NORTH
 		// becomes (10,7,12,13,15,14) in EAST via (x,z)->(16-z,x), (3,7,2,6,15,4) in WEST via
 		// (z,16-x), and (2,7,10,4,15,13) in default. Edit all four together.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The top box reaches 19, past the 16 that the base spans.
 			return Shapes
@@ -146,7 +146,7 @@ public class CassandraGargoylesBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}
 
@@ -155,7 +155,7 @@ public class CassandraGargoylesBlock extends Block implements SimpleWaterloggedB
 			BlockPos currentPos, BlockPos facingPos) {
 		// Runs on each neighbour change; dry states skip the fluid step, and super's result is
 		// returned either way.
-		if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED).booleanValue()) {
 			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 

@@ -82,7 +82,7 @@ public class DenDenMushi10Block extends Block implements SimpleWaterloggedBlock 
 		// The branches are one model turned about the centre. Box (6.5,4,4,7.5,7,5) in NORTH
 		// becomes (11,4,6.5,12,7,7.5) in EAST via (x,z)->(16-z,x), (4,4,8.5,5,7,9.5) in WEST via
 		// (z,16-x), and (8.5,4,11,9.5,7,12) in default. Edit all four together.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(6.5, 4, 4, 7.5, 7, 5), m_49796_(8.5, 4, 4, 9.5, 7, 5), m_49796_(6, 0, 4, 10, 4, 6),
 					m_49796_(6, 0, 6, 10, 1, 12), m_49796_(6, 1, 7, 10, 6, 12), m_49796_(5, 2, 4.5, 6, 3, 5.5),
@@ -130,7 +130,7 @@ public class DenDenMushi10Block extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}
 
@@ -139,7 +139,7 @@ public class DenDenMushi10Block extends Block implements SimpleWaterloggedBlock 
 			BlockPos currentPos, BlockPos facingPos) {
 		// Runs on each neighbour change; dry states skip the fluid step, and super's result is
 		// returned either way.
-		if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED).booleanValue()) {
 			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 

@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -81,7 +80,7 @@ public class DenDenMushi6Block extends Block implements SimpleWaterloggedBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // All four lists are moved by this per-position offset before they are returned.
         Vec3 offset = state.m_60824_(world, pos);
-        switch ((Direction) state.m_61143_((Property<?>) FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return Shapes
                         .m_83124_(m_49796_(6.5d, 4.d, 4.d, 7.5d, 7.d, 5.d),
@@ -141,7 +140,7 @@ public class DenDenMushi6Block extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_((mirrorIn.m_54846_((Direction) state.m_61143_(FACING))));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -82,7 +82,7 @@ public class DenDenMushi8Block extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(6.5, 4, 4, 7.5, 7, 5), m_49796_(8.5, 4, 4, 9.5, 7, 5), m_49796_(6, 0, 4, 10, 4, 6), m_49796_(6, 0, 6, 10, 1, 12), m_49796_(6, 1, 7, 10, 6, 12), m_49796_(5, 2, 4.5, 6, 3, 5.5), m_49796_(10, 2, 4.5, 11, 3, 5.5)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:
@@ -105,12 +105,12 @@ public class DenDenMushi8Block extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class DenDenMushi9Block extends Block implements SimpleWaterloggedBlock {
         super(Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.3F, 1.0F).m_60955_().m_60924_((state, reader, pos) -> false));
         // Starts facing NORTH and dry. Both properties must also be declared in m_7926_, or
         // setting them here throws.
-        m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
         setRegistryName("den_den_mushi_9");
     }
 
@@ -86,7 +86,7 @@ public class DenDenMushi9Block extends Block implements SimpleWaterloggedBlock {
         // Every case is moved by this vector, so the outline stays on the model when the state is
         // offset.
         Vec3 offset = state.m_60824_(world, pos);
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 return Shapes.m_83124_(m_49796_(6.5D, 4D, 4D, 7.5D, 7D, 5D), (new VoxelShape[]{m_49796_(8.5D, 4D, 4D, 9.5D, 7D, 5D), m_49796_(6D, 0D, 4D, 10D, 4D, 6D), m_49796_(6D, 0D, 6D, 10D, 1D, 12D), m_49796_(6D, 1D, 7D, 10D, 6D, 12D), m_49796_(5D, 2D, 4.5D, 6D, 3D, 5.5D), m_49796_(10D, 2D, 4.5D, 11D, 3D, 5.5D)})).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
             case EAST:
@@ -110,7 +110,7 @@ public class DenDenMushi9Block extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -118,7 +118,7 @@ public class DenDenMushi9Block extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class DenDenMushi9Block extends Block implements SimpleWaterloggedBlock {
         // Placing into water starts the block waterlogged; any other fluid leaves it dry.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The context direction is reversed, so the front points back toward the placer.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     /**
@@ -135,14 +135,14 @@ public class DenDenMushi9Block extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (Boolean) state.m_61143_(WATERLOGGED) ? (FluidState) Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // On every neighbour change a water tick is scheduled here, so the held water keeps
         // flowing.
-        if ((Boolean) state.m_61143_(WATERLOGGED))
+        if (state.m_61143_(WATERLOGGED))
             world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }

@@ -70,7 +70,7 @@ public class DeskA8Block extends Block implements SimpleWaterloggedBlock, Entity
 					return false;
 				}));
 		// New desks start facing NORTH and not waterlogged. m_5573_ overrides both on placement.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 		// This id must stay "desk_a_8" to match the registry and existing worlds.
 		setRegistryName("desk_a_8");
@@ -167,7 +167,7 @@ public class DeskA8Block extends Block implements SimpleWaterloggedBlock, Entity
 	public FluidState m_5888_(BlockState state) {
 		// A dry desk defers to the parent, so only WATERLOGGED decides whether a fluid is reported
 		// here.
-		return (Boolean) state.m_61143_(WATERLOGGED)
+		return state.m_61143_(WATERLOGGED)
 				? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}

@@ -94,7 +94,7 @@ public class DeskB15Block extends Block implements SimpleWaterloggedBlock, Entit
 		Vec3 offset = state.m_60824_(world, pos);
 		// SOUTH and any value not matched below share the default shape. NORTH, EAST and WEST
 		// still reach their own cases.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH :
 			default : {
 				// Boxes are in sixteenths of a block. There is a full top slab at y 15–16 and four
@@ -134,12 +134,12 @@ public class DeskB15Block extends Block implements SimpleWaterloggedBlock, Entit
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -98,7 +98,7 @@ public class DeskB8Block extends Block implements SimpleWaterloggedBlock, Entity
 		// Each case lists the same legs, top and middle shelf, but leaves out the upper and lower
 		// rails on one side, the side opposite FACING. NORTH has none at z 14–15, SOUTH (default)
 		// none at z 1–2, EAST none at x 1–2 and WEST none at x 14–15.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes
 						.m_83124_(
@@ -224,12 +224,12 @@ public class DeskB8Block extends Block implements SimpleWaterloggedBlock, Entity
 	}
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

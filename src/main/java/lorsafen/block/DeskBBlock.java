@@ -75,7 +75,7 @@ public class DeskBBlock extends Block implements SimpleWaterloggedBlock, EntityB
 		}));
 		// The default state is FACING NORTH and not waterlogged. Both properties must also be
 		// declared in m_7926_, or setting them here fails.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)FACING, Direction.NORTH)).m_61124_((Property)WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		this.setRegistryName("desk_b");
 
 	}
@@ -102,7 +102,7 @@ public class DeskBBlock extends Block implements SimpleWaterloggedBlock, EntityB
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction)state.m_61143_((Property)FACING)) {
+		switch (state.m_61143_(FACING)) {
             case NORTH:
             	return Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16), 
     					m_49796_(1, 0, 1, 2, 15, 2), 
@@ -168,12 +168,12 @@ public class DeskBBlock extends Block implements SimpleWaterloggedBlock, EntityB
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_((Property)FACING, rot.m_55954_((Direction)state.m_61143_((Property)FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_((Property)FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -181,21 +181,21 @@ public class DeskBBlock extends Block implements SimpleWaterloggedBlock, EntityB
 		// True only when the fluid at the target position is exactly Fluids.f_76193_. Any other
 		// fluid, or none, places the desk dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState)((BlockState)this.m_49966_().m_61124_((Property)FACING, context.m_8125_().m_122424_())).m_61124_((Property)WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged desk reports the f_76193_ fluid. Otherwise the inherited fluid state is
 		// used.
-		return (Boolean)state.m_61143_((Property)WATERLOGGED) != false ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) != false ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, every neighbour change queues an f_76193_ update here, using the
 		// delay that fluid reports for this world. The super call runs in both cases.
-		if ((Boolean)state.m_61143_((Property)WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -56,7 +56,7 @@ public class ExplosiveTag2Block extends Block implements SimpleWaterloggedBlock 
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}).m_60993_());
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		this.setRegistryName("explosive_tag_2");
 	}
 	
@@ -79,7 +79,7 @@ public class ExplosiveTag2Block extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return m_49796_(4, 0, 15.9, 12, 16, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:
@@ -102,12 +102,12 @@ public class ExplosiveTag2Block extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -116,19 +116,19 @@ public class ExplosiveTag2Block extends Block implements SimpleWaterloggedBlock 
 		Direction facing = context.m_43719_();
 		// Waterlogged only for exactly the f_76193_ fluid at the target position.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, facing)).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, facing).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean)state.m_61143_(WATERLOGGED) != false ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) != false ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// While waterlogged, each neighbour change queues an f_76193_ update here before the
 		// inherited handling.
-		if ((Boolean)state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

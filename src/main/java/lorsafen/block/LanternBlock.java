@@ -59,9 +59,9 @@ public class LanternBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // @formatter:on
-        m_49959_((BlockState) ((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())
-                .m_61124_((Property) FACING, (Comparable) Direction.NORTH))
-                .m_61124_((Property) WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(WATERLOGGED, false));
         setRegistryName("lantern");
     }
 
@@ -105,7 +105,7 @@ public class LanternBlock extends Block implements SimpleWaterloggedBlock {
         // by the same amount.
         Vec3 offset = state.m_60824_(world, pos);
         // @formatter:off
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return Shapes.m_83124_(m_49796_(6.0, 8.0, 15.0, 11.0, 15.0, 16.0), new VoxelShape[] {
                         m_49796_(8.0, 13.0, 9.0, 9.0, 14.0, 15.0),
@@ -154,20 +154,20 @@ public class LanternBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     // createBlockStateDefinition
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] {(Property) FACING, (Property) WATERLOGGED});
+        builder.m_61104_(new Property[] {FACING, WATERLOGGED});
     }
 
     @Override
     // rotate
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_((Property) FACING,
-                rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_61124_(FACING,
+                rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     // mirror
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**
@@ -182,10 +182,10 @@ public class LanternBlock extends Block implements SimpleWaterloggedBlock {
         // Vertical directions are mapped to NORTH, so FACING only ever receives a horizontal value
         // here.
         if (context.m_43719_() == Direction.UP || context.m_43719_() == Direction.DOWN)
-            return (BlockState) ((BlockState) m_49966_().m_61124_((Property) FACING, (Comparable) Direction.NORTH))
-                    .m_61124_((Property) WATERLOGGED, flag);
-        return (BlockState) ((BlockState) m_49966_().m_61124_((Property) FACING,
-                (Comparable) context.m_43719_())).m_61124_((Property) WATERLOGGED, flag);
+            return m_49966_().m_61124_(FACING, Direction.NORTH)
+                    .m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING,
+                context.m_43719_()).m_61124_(WATERLOGGED, flag);
     }
 
     /**
@@ -193,7 +193,7 @@ public class LanternBlock extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public FluidState m_5888_(BlockState state) {
-        return ((Boolean) state.m_61143_((Property) WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+        return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
 
@@ -204,7 +204,7 @@ public class LanternBlock extends Block implements SimpleWaterloggedBlock {
         // While waterlogged, the contained water is handed a new update with the fluid's own
         // delay, so it keeps reacting to neighbour changes. The state itself passes to super
         // unchanged.
-        if ((Boolean) state.m_61143_((Property) WATERLOGGED))
+        if (state.m_61143_(WATERLOGGED))
             world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }

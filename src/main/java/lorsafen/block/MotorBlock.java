@@ -61,9 +61,9 @@ public class MotorBlock extends Block implements SimpleWaterloggedBlock {
               .m_60955_()
               .m_60924_((bs, br, bp) -> false));
         // @formatter:on
-        m_49959_((BlockState) ((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_())
-                .m_61124_((Property) FACING, (Comparable) Direction.NORTH))
-                .m_61124_((Property) WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(WATERLOGGED, false));
         setRegistryName("motor");
     }
 
@@ -105,7 +105,7 @@ public class MotorBlock extends Block implements SimpleWaterloggedBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         Vec3 offset = state.m_60824_(world, pos);
         // @formatter:off
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The top piece spans z 5 to 8. The default branch mirrors it about z = 8 to give 8 to
             // 11, because 16 - 8 = 8 and 16 - 5 = 11.
             case NORTH:
@@ -164,20 +164,20 @@ public class MotorBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     // createBlockStateDefinition
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] {(Property) FACING, (Property) WATERLOGGED});
+        builder.m_61104_(new Property[] {FACING, WATERLOGGED});
     }
 
     @Override
     // rotate
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_((Property) FACING,
-                rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_61124_(FACING,
+                rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     // mirror
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -185,8 +185,8 @@ public class MotorBlock extends Block implements SimpleWaterloggedBlock {
         // This is true only when the fluid at the position is exactly Fluids.f_76193_. Any other
         // fluid leaves the block dry.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) m_49966_().m_61124_((Property) FACING,
-                (Comparable) context.m_8125_().m_122424_())).m_61124_((Property) WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING,
+                context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     /**
@@ -194,7 +194,7 @@ public class MotorBlock extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public FluidState m_5888_(BlockState state) {
-        return ((Boolean) state.m_61143_((Property) WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+        return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
 
@@ -206,7 +206,7 @@ public class MotorBlock extends Block implements SimpleWaterloggedBlock {
     // updateShape
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
             BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_((Property) WATERLOGGED))
+        if (state.m_61143_(WATERLOGGED))
             world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }

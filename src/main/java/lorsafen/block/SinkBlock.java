@@ -86,7 +86,7 @@ public class SinkBlock extends Block implements SimpleWaterloggedBlock {
 		// Every branch is shifted by the same per-position offset, so any new branch must apply it
 		// too.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH: {
 			return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 10),
 					m_49796_(3, 0, 10, 13, 3, 13), m_49796_(3, 0, 3, 13, 3, 4), m_49796_(12, 0, 4, 13, 3, 10),

@@ -82,7 +82,7 @@ public class StoneMaskBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The same per-position offset is applied in every branch.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH: {
 			return Shapes.m_83124_(m_49796_(6, 5, 14, 10, 11, 15),
 					m_49796_(5, 4, 15, 11, 12, 16), m_49796_(7.5, 7, 13, 8.5, 12, 14), m_49796_(7.5, 11, 14, 8.5, 13, 15),

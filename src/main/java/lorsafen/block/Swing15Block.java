@@ -58,7 +58,7 @@ public class Swing15Block extends Block implements SimpleWaterloggedBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and holds no fluid; both properties must also be
 		// registered in m_7926_ or setting them here fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 		// This name pairs the block with its SWING_15 entry, which registerRenderLayer looks up.
 		this.setRegistryName("swing_15");
@@ -85,7 +85,7 @@ public class Swing15Block extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The whole union is shifted by the offset the state reports for this position.
 		Vec3 offset = state.m_60824_(world, pos);
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(2, 7, 5, 3, 32, 6),
 					Stream.of(m_49796_(13, 7, 10, 14, 32, 11), m_49796_(13, 7, 5, 14, 32, 6), m_49796_(2, 7, 10, 3, 32, 11),
 							m_49796_(4, 4, 5, 12, 5, 11), m_49796_(3, 5, 5, 4, 6, 11), m_49796_(12, 5, 5, 13, 6, 11),
@@ -122,12 +122,12 @@ public class Swing15Block extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class Swing15Block extends Block implements SimpleWaterloggedBlock {
 		// WATERLOGGED is true only when the fluid already at the placing position is
 		// Fluids.f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -108,7 +108,7 @@ public class Swing2Block extends Block implements SimpleWaterloggedBlock {
         // Each branch unions nine boxes. Four are posts one unit thick running from y 7 to 32, so
         // 25 tall. Five are low seat pieces. Editing a box means editing its counterpart in every
         // branch.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return Shapes.m_83124_(
                     m_49796_(2, 7, 5, 3, 32, 6),
