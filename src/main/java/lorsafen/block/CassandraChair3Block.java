@@ -148,7 +148,7 @@ public class CassandraChair3Block extends Block implements SimpleWaterloggedBloc
 	 */
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

@@ -146,7 +146,7 @@ public class CassandraGargoylesBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}
 
@@ -155,7 +155,7 @@ public class CassandraGargoylesBlock extends Block implements SimpleWaterloggedB
 			BlockPos currentPos, BlockPos facingPos) {
 		// Runs on each neighbour change; dry states skip the fluid step, and super's result is
 		// returned either way.
-		if (state.m_61143_(WATERLOGGED).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 

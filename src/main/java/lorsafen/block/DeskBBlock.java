@@ -188,7 +188,7 @@ public class DeskBBlock extends Block implements SimpleWaterloggedBlock, EntityB
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged desk reports the f_76193_ fluid. Otherwise the inherited fluid state is
 		// used.
-		return state.m_61143_(WATERLOGGED) != false ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

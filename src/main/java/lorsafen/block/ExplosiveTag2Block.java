@@ -121,7 +121,7 @@ public class ExplosiveTag2Block extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(WATERLOGGED) != false ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

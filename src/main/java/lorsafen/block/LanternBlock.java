@@ -193,7 +193,7 @@ public class LanternBlock extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public FluidState m_5888_(BlockState state) {
-        return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
                 : super.m_5888_(state);
     }
 
