@@ -84,8 +84,8 @@ public class CassandraChair4Block extends Block implements SimpleWaterloggedBloc
 		// This one offset shifts whichever shape is returned, so all facings move together.
 		Vec3 offset = state.m_60824_(world, pos);
 		// Each case places the same pieces around the cell, turned to its facing. For example, the
-		// NORTH back piece (0,0,14)-(16,24,16) becomes (0,0,14)-(2,24,16)... correction: it
-		// becomes (0,0,0)-(2,24,16) under EAST and (0,0,0)-(16,24,2) in the default case, so an
+		// NORTH back piece (0,0,14)-(16,24,16) becomes (0,0,0)-(2,24,16) under EAST and
+		// (0,0,0)-(16,24,2) in the default case, so an
 		// edit to one case needs the same edit in all four.
 		switch (state.m_61143_(FACING)) {
 		case NORTH:
