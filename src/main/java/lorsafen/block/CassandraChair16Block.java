@@ -68,10 +68,9 @@ public class CassandraChair16Block extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		FluidState ifluidstate = state.m_60819_();
 		// The answer depends only on this state's own fluid state, so waterlogged and dry states
 		// can differ.
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override

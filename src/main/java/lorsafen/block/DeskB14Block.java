@@ -88,11 +88,10 @@ public class DeskB14Block extends Block implements SimpleWaterloggedBlock, Entit
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		Direction direction = state.m_61143_(FACING);
 		// Each case holds the same top slab plus eleven boxes, rearranged for that facing; SOUTH
 		// and any other value fall to default. Change all four cases together, or the outline will
 		// differ by facing.
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes
 					.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),

@@ -90,8 +90,7 @@ public class DeskBBlock extends Block implements SimpleWaterloggedBlock, EntityB
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// The result depends only on the fluid held in the block state, never on the world or
 		// position.
-		FluidState ifluidstate = state.m_60819_();
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override

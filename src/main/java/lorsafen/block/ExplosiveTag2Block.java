@@ -67,8 +67,7 @@ public class ExplosiveTag2Block extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		FluidState ifluidstate = state.m_60819_();
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override

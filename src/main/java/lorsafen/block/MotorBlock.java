@@ -219,9 +219,8 @@ public class MotorBlock extends Block implements SimpleWaterloggedBlock {
         // An empty hand or any item that is not a TieredItem fails this check and falls through to
         // false.
         if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-            TieredItem tieredItem = (TieredItem) player.m_150109_().m_36056_().m_41720_();
             // A tier value of 0 fails and 1 or more passes.
-            return tieredItem.m_43314_().m_6604_() >= 1;
+            return ((TieredItem) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 1;
         }
         return false;
     }
