@@ -287,7 +287,7 @@ public class DeskB8Block extends Block implements SimpleWaterloggedBlock, Entity
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		
 		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("Crimson Desk");
