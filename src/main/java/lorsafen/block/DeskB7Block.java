@@ -166,8 +166,8 @@ public class DeskB7Block extends Block implements SimpleWaterloggedBlock, Entity
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a TieredItem can pass, and only when its tier value is zero or more. Any other item
 		// returns false.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tiItem)
-			return _tiItem.m_43314_().m_6604_() >= 0;
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
 

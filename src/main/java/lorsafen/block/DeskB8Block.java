@@ -286,8 +286,8 @@ public class DeskB8Block extends Block implements SimpleWaterloggedBlock, Entity
 		// only for a ServerPlayer.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openGui(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("Crimson Desk");
@@ -341,10 +341,10 @@ public class DeskB8Block extends Block implements SimpleWaterloggedBlock, Entity
 
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
 		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof DeskB8BlockEntity _tentity) {
+		if (tileentity instanceof DeskB8BlockEntity be) {
 			// The value comes from the block entity's contents; without a DeskB8BlockEntity at pos
 			// it is 0.
-			return AbstractContainerMenu.m_38938_(_tentity);
+			return AbstractContainerMenu.m_38938_(be);
 		}
 		return 0;
 	}
