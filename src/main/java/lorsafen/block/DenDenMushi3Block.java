@@ -168,7 +168,7 @@ public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_5411
 		// item of this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DenDenMushi3Block.this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -165,7 +165,7 @@ public class DenDenMushi4Block extends Block implements SimpleWaterloggedBlock {
 		// Loot-table drops are kept as they are; an empty list yields exactly one of this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DenDenMushi4Block.this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)
