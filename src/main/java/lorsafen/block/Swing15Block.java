@@ -156,7 +156,7 @@ public class Swing15Block extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		// Any selected item that is not a TieredItem, at any tier, cannot harvest.
+		// Any selected item that is not a TieredItem cannot harvest.
 		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		}
