@@ -46,7 +46,7 @@ public abstract class AtaruMoroboshiCosplayItem extends ArmorItem {
 			
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			
 			// A new Ingredient is built from six block stacks on every call.

@@ -40,7 +40,7 @@ public abstract class BakugouKatsukiCosplayItem extends ArmorItem {
 			
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			
 			// Eight block stacks are listed, and a fresh Ingredient is created on each call.

@@ -41,7 +41,7 @@ public abstract class BeerusCosplayItem extends ArmorItem {
 			
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			
 			// Ten block stacks are listed, and the Ingredient is rebuilt on each call.

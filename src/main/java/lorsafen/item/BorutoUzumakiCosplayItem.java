@@ -45,7 +45,7 @@ public abstract class BorutoUzumakiCosplayItem extends ArmorItem {
 			
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			
 			// Six block stacks are listed, and a new Ingredient is built on every call.

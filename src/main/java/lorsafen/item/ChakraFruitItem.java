@@ -30,7 +30,7 @@ public class ChakraFruitItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass handles eating first, and its result is what gets returned.
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
