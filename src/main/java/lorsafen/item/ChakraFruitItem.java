@@ -1,6 +1,5 @@
 package lorsafen.item;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -31,15 +30,8 @@ public class ChakraFruitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass handles eating first, and its result is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			// The procedure runs after the superclass call, so it sees the entity as eating left
-			// it.
-			ChakraFruitAlComerlaProcedure.execute(_ent);
-		}
+		// The procedure runs after the superclass call, so it sees the entity as eating left it.
+		ChakraFruitAlComerlaProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -50,10 +50,6 @@ public class EnmaItem extends SwordItem {
 		// The base result is kept and returned unchanged; the procedure runs afterwards and
 		// receives only the struck entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		EnmaAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity);
 		return retval;
 	}

@@ -28,9 +28,6 @@ public class MirinItem extends Item {
 		// Super runs first and its returned stack is passed back unchanged. The procedure sees the
 		// entity only after that base handling has finished.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AlcoholFoodEatenProcedure.execute(entity);
 		return retval;
 	}

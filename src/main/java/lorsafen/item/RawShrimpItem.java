@@ -25,9 +25,6 @@ public class RawShrimpItem extends Item {
 		// Super runs first, so the procedure acts on the entity after the base handling, and the
 		// stack super returned is what goes back to the caller.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		RawShrimpAlComerlaProcedure.execute(entity);
 		return retval;

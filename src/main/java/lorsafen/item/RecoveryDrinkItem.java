@@ -38,9 +38,6 @@ public class RecoveryDrinkItem extends Item {
 		// Base handling runs before the procedure, and the reference super returned is passed back
 		// as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		RecoveryDrinkTerminaDeUsarProcedure.execute(entity);
 		return retval;

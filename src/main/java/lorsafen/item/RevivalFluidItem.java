@@ -38,9 +38,6 @@ public class RevivalFluidItem extends Item {
 		// Super runs first, then the procedure on the same entity. The reference super returned is
 		// what the caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		RevivalFluidAlComerlaProcedure.execute(entity);
 		return retval;

@@ -32,9 +32,6 @@ public class SakeItem extends Item {
 		// Base handling runs first, then AlcoholFoodEatenProcedure on the same entity. The stack
 		// super returned goes back to the caller.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		AlcoholFoodEatenProcedure.execute(entity);
 		return retval;

@@ -31,9 +31,6 @@ public class SenzuItem extends Item {
 		// Base handling runs before SenzuAlComerlaProcedure. The stack super returned is what the
 		// caller gets.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		SenzuAlComerlaProcedure.execute(entity);
 		return retval;

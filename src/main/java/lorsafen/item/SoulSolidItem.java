@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 import lorsafen.init.OtakuWorldModTabs;
 import lorsafen.procedures.SoulSolidAlEntidadSerGolpeadaConLaHerramientaProcedure;
@@ -53,11 +52,7 @@ public class SoulSolidItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The position and level come from entity, not sourceentity, so the procedure runs where
 		// that entity stands.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		SoulSolidAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(world, x, y, z, entity);
+		SoulSolidAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }
