@@ -28,7 +28,7 @@ public abstract class Cell2CosplayItem extends ArmorItem {
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// The index 1 entry is 0 here as well. The other entries are higher than in
+				// The index 1 entry is 0 here as well. Indices 2 and 3 are higher than in
 				// Cell1CosplayItem.
 				return (new int[]{4, 0, 11, 6})[slot.m_20749_()];
 			}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import lorsafen.init.OtakuWorldModTabs;
 
 /**
- * This set uses the largest multiplier and table values of these cosplay sets.
+ * This set uses the largest multiplier and table values of the three Cell sets.
  */
 public abstract class CellCosplayItem extends ArmorItem {
 

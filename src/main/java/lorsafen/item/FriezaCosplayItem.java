@@ -23,7 +23,7 @@ public abstract class FriezaCosplayItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// For example, index 2 gives 16 * 45 = 720, the largest such value in these files.
+				// For example, index 2 gives 16 * 45 = 720.
 				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 45;
 			}
 

@@ -46,7 +46,7 @@ public abstract class JosephJoestarCosplayItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				// Both f_50041_ and f_50042_ are listed, unlike the other sets.
+				// Both f_50041_ and f_50042_ are listed.
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50041_), new ItemStack(Blocks.f_50042_), new ItemStack(Blocks.f_50101_), new ItemStack(Blocks.f_50102_),
 						new ItemStack(Blocks.f_50106_));
 			}

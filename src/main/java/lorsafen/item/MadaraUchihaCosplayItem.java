@@ -40,7 +40,7 @@ public abstract class MadaraUchihaCosplayItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				// This list holds seven block stacks where most sets here pass six. None of them
+				// This list holds seven block stacks where many sets here pass six. None of them
 				// is f_50041_, unlike the Jotaro, Kakashi and Kenshiro sets.
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50101_), new ItemStack(Blocks.f_50102_), new ItemStack(Blocks.f_50103_), new ItemStack(Blocks.f_50104_), new ItemStack(Blocks.f_50105_), new ItemStack(Blocks.f_50108_), new ItemStack(Blocks.f_50109_));
 			}

@@ -32,7 +32,7 @@ public abstract class SaitamaCosplayItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Index 3 maps to 0 here, unlike the 4 in the other cosplay sets.
+				// Index 3 maps to 0 here, unlike in the other cosplay sets.
 				return new int[]{7, 8, 19, 0}[slot.m_20749_()];
 			}
 
@@ -59,7 +59,7 @@ public abstract class SaitamaCosplayItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				// Returns 3 here, where the other cosplay materials return 1.
+				// Returns 3 here, where most other cosplay materials return 1.
 				return 3;
 			}
 
