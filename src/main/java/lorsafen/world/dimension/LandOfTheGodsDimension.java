@@ -7,10 +7,8 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -39,16 +37,16 @@ public class LandOfTheGodsDimension {
 			replaceableBlocks.add(OtakuWorldModBlocks.STONE_OF_THE_GODS);
 			// The biome is looked up again for each block it contributes, so both lookups must
 			// name the same biome id.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("otaku_world:beerus_planet"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("otaku_world:beerus_planet")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("otaku_world:beerus_planet"))).m_47536_().m_47821_().get())
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("otaku_world:beerus_planet")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("otaku_world:magic_forest"))).m_47536_().m_47821_().get())
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("otaku_world:magic_forest")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("otaku_world:magic_forest"))).m_47536_().m_47821_().get())
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("otaku_world:magic_forest")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			// The carver fields are replaced inside enqueueWork, which runs the work on the main
 			// thread rather than in the parallel setup phase. Each set is immutable, so it is
