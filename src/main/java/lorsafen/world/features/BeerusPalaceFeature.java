@@ -65,7 +65,7 @@ public class BeerusPalaceFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// nextInt(50) + 16 lifts the origin 16 to 65 blocks above the surface. A surface
 				// of 70 gives y 86 to 135.
-				y = (int)(y + (context.m_159776_().nextInt(50) + 16));
+				y = y + (context.m_159776_().nextInt(50) + 16);
 				if (new Object() {
 					public boolean checkGatedCreativeTab(BlockPos bp) {
 						// Settings are drawn anew per attempt in this order. Reordering the draws
