@@ -63,7 +63,7 @@ public class CassandraFeature extends Feature<NoneFeatureConfiguration> {
 				// gives y 3.
 				y = y - 1;
 				if (new Object() {
-					public boolean checkGatedCreativeTab(BlockPos bp) {
+					public boolean placeAt(BlockPos bp) {
 						// Each draw here comes from the same generator in a fixed order, so
 						// reordering the draws shifts every later value.
 						if (template.m_74536_(context.m_159774_(), bp, bp, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
@@ -71,7 +71,7 @@ public class CassandraFeature extends Feature<NoneFeatureConfiguration> {
 							return true;
 						return false;
 					}
-				}.checkGatedCreativeTab(new BlockPos((x + 0), (y + 0 - 60), (z + 0))))
+				}.placeAt(new BlockPos((x + 0), (y + 0 - 60), (z + 0))))
 					flag = true;
 			}
 			return flag;

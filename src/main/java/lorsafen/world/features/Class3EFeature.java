@@ -67,7 +67,7 @@ public class Class3EFeature extends Feature<NoneFeatureConfiguration> {
 				// gives y 29.
 				y = y - 1;
 				if (new Object() {
-					public boolean checkGatedCreativeTab(BlockPos bp) {
+					public boolean placeAt(BlockPos bp) {
 						// Settings are drawn anew per attempt. Reordering the draws changes the
 						// result for a given seed.
 						if (template.m_74536_(context.m_159774_(), bp, bp, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
@@ -75,7 +75,7 @@ public class Class3EFeature extends Feature<NoneFeatureConfiguration> {
 							return true;
 						return false;
 					}
-				}.checkGatedCreativeTab(new BlockPos((x + 0), (y + 0 - 60), (z + 0))))
+				}.placeAt(new BlockPos((x + 0), (y + 0 - 60), (z + 0))))
 					flag = true;
 			}
 			return flag;

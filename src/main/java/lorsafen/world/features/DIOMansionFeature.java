@@ -61,14 +61,14 @@ public class DIOMansionFeature extends Feature<NoneFeatureConfiguration> {
 				// gives y 5.
 				y = y - 1;
 				if (new Object() {
-					public boolean checkGatedCreativeTab(BlockPos bp) {
+					public boolean placeAt(BlockPos bp) {
 						// Draw order is fixed, so reordering changes placements for a given seed.
 						if (template.m_74536_(context.m_159774_(), bp, bp, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 							return true;
 						return false;
 					}
-				}.checkGatedCreativeTab(new BlockPos((x + 0), (y + 0 - 60), (z + 0))))
+				}.placeAt(new BlockPos((x + 0), (y + 0 - 60), (z + 0))))
 					flag = true;
 			}
 			return flag;
