@@ -763,93 +763,93 @@ public class OtakuWorldModItems {
 	 * entity type, so each entity type should get exactly one egg. A second egg for the same type
 	 * would replace the first in that lookup.
 	 */
-	public static final Item GOGETA_SSJ = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GOGETA_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("gogeta_ssj_spawn_egg"));
-	public static final Item GOGETA_SSJ_BLUE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GOGETA_SSJ_BLUE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("gogeta_ssj_blue_spawn_egg"));
+	public static final Item GOGETA_SSJ = register(new SpawnEggItem(OtakuWorldModEntities.GOGETA_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gogeta_ssj_spawn_egg"));
+	public static final Item GOGETA_SSJ_BLUE = register(new SpawnEggItem(OtakuWorldModEntities.GOGETA_SSJ_BLUE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gogeta_ssj_blue_spawn_egg"));
 	/**
 	 * Registry names must be unique within this file and may use only lowercase letters, digits,
 	 * "_", "-", "." and "/". An uppercase letter or a space makes the name invalid and throws when
 	 * this class loads. Two eggs sharing a name would collide in the item registry.
 	 */
-	public static final Item VEGITO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.VEGITO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("vegito_spawn_egg"));
-	public static final Item VEGITO_SSJ = register((Item) (new SpawnEggItem(OtakuWorldModEntities.VEGITO_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("vegito_ssj_spawn_egg"));
-	public static final Item VEGITO_SSJ_BLUE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.VEGITO_SSJ_BLUE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("vegito_ssj_blue_spawn_egg"));
-	public static final Item KID_BUU = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KID_BUU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kid_buu_spawn_egg"));
-	public static final Item ZAMASU = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ZAMASU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("zamasu_spawn_egg"));
-	public static final Item MERGED_ZAMASU = register((Item) (new SpawnEggItem(OtakuWorldModEntities.MERGED_ZAMASU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("merged_zamasu_spawn_egg"));
-	public static final Item JIREN = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JIREN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("jiren_spawn_egg"));
+	public static final Item VEGITO = register(new SpawnEggItem(OtakuWorldModEntities.VEGITO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegito_spawn_egg"));
+	public static final Item VEGITO_SSJ = register(new SpawnEggItem(OtakuWorldModEntities.VEGITO_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegito_ssj_spawn_egg"));
+	public static final Item VEGITO_SSJ_BLUE = register(new SpawnEggItem(OtakuWorldModEntities.VEGITO_SSJ_BLUE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegito_ssj_blue_spawn_egg"));
+	public static final Item KID_BUU = register(new SpawnEggItem(OtakuWorldModEntities.KID_BUU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kid_buu_spawn_egg"));
+	public static final Item ZAMASU = register(new SpawnEggItem(OtakuWorldModEntities.ZAMASU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("zamasu_spawn_egg"));
+	public static final Item MERGED_ZAMASU = register(new SpawnEggItem(OtakuWorldModEntities.MERGED_ZAMASU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("merged_zamasu_spawn_egg"));
+	public static final Item JIREN = register(new SpawnEggItem(OtakuWorldModEntities.JIREN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jiren_spawn_egg"));
 	/**
 	 * The two ints are the egg's base colour and spot colour, packed as 0xAARRGGBB. Any opaque
 	 * colour has its top bit set, which is why the values are written as negative ints. For
 	 * example, -1 is 0xFFFFFFFF, opaque white, so eggs given -1, -1 show plain white with spots
 	 * that cannot be seen.
 	 */
-	public static final Item KENSHIRO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KENSHIRO, -13228002, -13878983, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kenshiro_spawn_egg"));
-	public static final Item REI_NS = register((Item) (new SpawnEggItem(OtakuWorldModEntities.REI_NS, -9592370, -16300148, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("rei_ns_spawn_egg"));
-	public static final Item RAOH = register((Item) (new SpawnEggItem(OtakuWorldModEntities.RAOH, -3947575, -6268847, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("raoh_spawn_egg"));
-	public static final Item YURIA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.YURIA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("yuria_spawn_egg"));
-	public static final Item KAIOH = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KAIOH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kaioh_spawn_egg"));
-	public static final Item JONATHAN_JOESTAR = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JONATHAN_JOESTAR, -15064999, -7827821, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("jonathan_joestar_spawn_egg"));
-	public static final Item JOSEPH_JOESTAR = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JOSEPH_JOESTAR, -3161986, -8170967, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("joseph_joestar_spawn_egg"));
-	public static final Item HERMIT_PURPLE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.HERMIT_PURPLE, -3161986, -10403140, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("hermit_purple_spawn_egg"));
-	public static final Item JOTARO_KUJO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JOTARO_KUJO, -2034972, -13029761, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("jotaro_kujo_spawn_egg"));
-	public static final Item STAR_PLATINUM = register((Item) (new SpawnEggItem(OtakuWorldModEntities.STAR_PLATINUM, -8397582, -8293952, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("star_platinum_spawn_egg"));
-	public static final Item JOSUKE_HIGASHIKATA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JOSUKE_HIGASHIKATA, -10797195, -12966572, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("josuke_higashikata_spawn_egg"));
-	public static final Item CRAZY_DIAMOND = register((Item) (new SpawnEggItem(OtakuWorldModEntities.CRAZY_DIAMOND, -297311, -2556162, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("crazy_diamond_spawn_egg"));
-	public static final Item GIORNO_GIOVANNA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GIORNO_GIOVANNA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("giorno_giovanna_spawn_egg"));
-	public static final Item GOLD_EXPERIENCE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GOLD_EXPERIENCE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("gold_experience_spawn_egg"));
-	public static final Item GOLD_EXPERIENCE_REQUIEM = register((Item) (new SpawnEggItem(OtakuWorldModEntities.GOLD_EXPERIENCE_REQUIEM, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("gold_experience_requiem_spawn_egg"));
-	public static final Item JOLYNE_CUJOH = register((Item) (new SpawnEggItem(OtakuWorldModEntities.JOLYNE_CUJOH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("jolyne_cujoh_spawn_egg"));
-	public static final Item STONE_FREE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.STONE_FREE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("stone_free_spawn_egg"));
-	public static final Item DIO_BRANDO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.DIO_BRANDO, -2587620, -1190582, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("dio_brando_spawn_egg"));
-	public static final Item THE_WORLD = register((Item) (new SpawnEggItem(OtakuWorldModEntities.THE_WORLD, -331236, -3286864, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("the_world_spawn_egg"));
-	public static final Item YOSHIKAGE_KIRA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.YOSHIKAGE_KIRA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("yoshikage_kira_spawn_egg"));
-	public static final Item KILLER_QUEEN = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KILLER_QUEEN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("killer_queen_spawn_egg"));
-	public static final Item DIAVOLO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.DIAVOLO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("diavolo_spawn_egg"));
-	public static final Item KING_CRIMSON = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KING_CRIMSON, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("king_crimson_spawn_egg"));
-	public static final Item IZUKU_MIDORIYA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.IZUKU_MIDORIYA, -15376797, -14065073, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("izuku_midoriya_spawn_egg"));
-	public static final Item SHOTO_TODOROKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SHOTO_TODOROKI, -1448475, -7854286, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("shoto_todoroki_spawn_egg"));
-	public static final Item ALL_MIGHT = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ALL_MIGHT, -14799242, -3859426, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("all_might_spawn_egg"));
+	public static final Item KENSHIRO = register(new SpawnEggItem(OtakuWorldModEntities.KENSHIRO, -13228002, -13878983, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kenshiro_spawn_egg"));
+	public static final Item REI_NS = register(new SpawnEggItem(OtakuWorldModEntities.REI_NS, -9592370, -16300148, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("rei_ns_spawn_egg"));
+	public static final Item RAOH = register(new SpawnEggItem(OtakuWorldModEntities.RAOH, -3947575, -6268847, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("raoh_spawn_egg"));
+	public static final Item YURIA = register(new SpawnEggItem(OtakuWorldModEntities.YURIA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("yuria_spawn_egg"));
+	public static final Item KAIOH = register(new SpawnEggItem(OtakuWorldModEntities.KAIOH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kaioh_spawn_egg"));
+	public static final Item JONATHAN_JOESTAR = register(new SpawnEggItem(OtakuWorldModEntities.JONATHAN_JOESTAR, -15064999, -7827821, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jonathan_joestar_spawn_egg"));
+	public static final Item JOSEPH_JOESTAR = register(new SpawnEggItem(OtakuWorldModEntities.JOSEPH_JOESTAR, -3161986, -8170967, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("joseph_joestar_spawn_egg"));
+	public static final Item HERMIT_PURPLE = register(new SpawnEggItem(OtakuWorldModEntities.HERMIT_PURPLE, -3161986, -10403140, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("hermit_purple_spawn_egg"));
+	public static final Item JOTARO_KUJO = register(new SpawnEggItem(OtakuWorldModEntities.JOTARO_KUJO, -2034972, -13029761, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jotaro_kujo_spawn_egg"));
+	public static final Item STAR_PLATINUM = register(new SpawnEggItem(OtakuWorldModEntities.STAR_PLATINUM, -8397582, -8293952, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("star_platinum_spawn_egg"));
+	public static final Item JOSUKE_HIGASHIKATA = register(new SpawnEggItem(OtakuWorldModEntities.JOSUKE_HIGASHIKATA, -10797195, -12966572, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("josuke_higashikata_spawn_egg"));
+	public static final Item CRAZY_DIAMOND = register(new SpawnEggItem(OtakuWorldModEntities.CRAZY_DIAMOND, -297311, -2556162, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("crazy_diamond_spawn_egg"));
+	public static final Item GIORNO_GIOVANNA = register(new SpawnEggItem(OtakuWorldModEntities.GIORNO_GIOVANNA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giorno_giovanna_spawn_egg"));
+	public static final Item GOLD_EXPERIENCE = register(new SpawnEggItem(OtakuWorldModEntities.GOLD_EXPERIENCE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gold_experience_spawn_egg"));
+	public static final Item GOLD_EXPERIENCE_REQUIEM = register(new SpawnEggItem(OtakuWorldModEntities.GOLD_EXPERIENCE_REQUIEM, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gold_experience_requiem_spawn_egg"));
+	public static final Item JOLYNE_CUJOH = register(new SpawnEggItem(OtakuWorldModEntities.JOLYNE_CUJOH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("jolyne_cujoh_spawn_egg"));
+	public static final Item STONE_FREE = register(new SpawnEggItem(OtakuWorldModEntities.STONE_FREE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("stone_free_spawn_egg"));
+	public static final Item DIO_BRANDO = register(new SpawnEggItem(OtakuWorldModEntities.DIO_BRANDO, -2587620, -1190582, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("dio_brando_spawn_egg"));
+	public static final Item THE_WORLD = register(new SpawnEggItem(OtakuWorldModEntities.THE_WORLD, -331236, -3286864, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("the_world_spawn_egg"));
+	public static final Item YOSHIKAGE_KIRA = register(new SpawnEggItem(OtakuWorldModEntities.YOSHIKAGE_KIRA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("yoshikage_kira_spawn_egg"));
+	public static final Item KILLER_QUEEN = register(new SpawnEggItem(OtakuWorldModEntities.KILLER_QUEEN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("killer_queen_spawn_egg"));
+	public static final Item DIAVOLO = register(new SpawnEggItem(OtakuWorldModEntities.DIAVOLO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("diavolo_spawn_egg"));
+	public static final Item KING_CRIMSON = register(new SpawnEggItem(OtakuWorldModEntities.KING_CRIMSON, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("king_crimson_spawn_egg"));
+	public static final Item IZUKU_MIDORIYA = register(new SpawnEggItem(OtakuWorldModEntities.IZUKU_MIDORIYA, -15376797, -14065073, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("izuku_midoriya_spawn_egg"));
+	public static final Item SHOTO_TODOROKI = register(new SpawnEggItem(OtakuWorldModEntities.SHOTO_TODOROKI, -1448475, -7854286, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shoto_todoroki_spawn_egg"));
+	public static final Item ALL_MIGHT = register(new SpawnEggItem(OtakuWorldModEntities.ALL_MIGHT, -14799242, -3859426, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("all_might_spawn_egg"));
 	/**
 	 * Saved worlds store items by registry name, not by field name, so
 	 * "all_might_with_out_power_spawn_egg" has to stay spelled exactly as it is. Renaming any
 	 * registry name in this file means existing stacks of that egg no longer resolve when a world
 	 * loads.
 	 */
-	public static final Item ALL_MIGHT_WITH_OUT_POWER = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ALL_MIGHT_WITH_OUT_POWER, -7562, -986896, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("all_might_with_out_power_spawn_egg"));
-	public static final Item TENYA_IIDA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.TENYA_IIDA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("tenya_iida_spawn_egg"));
-	public static final Item OCHACO_URARAKA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.OCHACO_URARAKA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("ochaco_uraraka_spawn_egg"));
-	public static final Item TSUYU_ASUI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.TSUYU_ASUI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("tsuyu_asui_spawn_egg"));
-	public static final Item EIJIRO_KIRISHIMA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.EIJIRO_KIRISHIMA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("eijiro_kirishima_spawn_egg"));
-	public static final Item FUMIKAGE_TOKOYAMI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.FUMIKAGE_TOKOYAMI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("fumikage_tokoyami_spawn_egg"));
-	public static final Item SHOTA_AIZAWA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SHOTA_AIZAWA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("shota_aizawa_spawn_egg"));
-	public static final Item MIRIO_TOGATA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.MIRIO_TOGATA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("mirio_togata_spawn_egg"));
-	public static final Item TAMAKI_AMAJIKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.TAMAKI_AMAJIKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("tamaki_amajiki_spawn_egg"));
-	public static final Item NEJIRE_HADO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NEJIRE_HADO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("nejire_hado_spawn_egg"));
-	public static final Item ENJI_TODOROKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ENJI_TODOROKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("enji_todoroki_spawn_egg"));
-	public static final Item KEIGO_TAKAMI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KEIGO_TAKAMI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("keigo_takami_spawn_egg"));
-	public static final Item SORAHIKO_TORINO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SORAHIKO_TORINO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sorahiko_torino_spawn_egg"));
-	public static final Item TOMURA_SHIGARAKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.TOMURA_SHIGARAKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("tomura_shigaraki_spawn_egg"));
-	public static final Item HIMIKO_TOGA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.HIMIKO_TOGA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("himiko_toga_spawn_egg"));
-	public static final Item ALL_FOR_ONE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.ALL_FOR_ONE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("all_for_one_spawn_egg"));
-	public static final Item KAI_CHISAKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KAI_CHISAKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kai_chisaki_spawn_egg"));
-	public static final Item RIKIYA_YOTSUBASHI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.RIKIYA_YOTSUBASHI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("rikiya_yotsubashi_spawn_egg"));
-	public static final Item NOMU = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NOMU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("nomu_spawn_egg"));
-	public static final Item NOMU_ALLIED = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NOMU_ALLIED, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("nomu_allied_spawn_egg"));
-	public static final Item BORUTO_UZUMAKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.BORUTO_UZUMAKI, -12566464, -466044, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("boruto_uzumaki_spawn_egg"));
-	public static final Item SARADA_UCHIHA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SARADA_UCHIHA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sarada_uchiha_spawn_egg"));
-	public static final Item MITSUKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.MITSUKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("mitsuki_spawn_egg"));
-	public static final Item KONOHAMARU_SARUTOBI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KONOHAMARU_SARUTOBI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("konohamaru_sarutobi_spawn_egg"));
-	public static final Item NARUTO_UZUMAKI = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NARUTO_UZUMAKI, -1736883, -2301630, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("naruto_uzumaki_spawn_egg"));
-	public static final Item NARUTO_CHAKRA_MODE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.NARUTO_CHAKRA_MODE, -1385590, -2263281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("naruto_chakra_mode_spawn_egg"));
-	public static final Item KURAMA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KURAMA, -1331378, -16645630, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kurama_spawn_egg"));
-	public static final Item SASUKE_UCHIHA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SASUKE_UCHIHA, -5264209, -14339267, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sasuke_uchiha_spawn_egg"));
-	public static final Item SASUKE_INCOMPLETE_SUSANOO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SASUKE_INCOMPLETE_SUSANOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sasuke_incomplete_susanoo_spawn_egg"));
-	public static final Item SASUKE_SUSANOO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SASUKE_SUSANOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sasuke_susanoo_spawn_egg"));
-	public static final Item SAKURA_HARUNO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SAKURA_HARUNO, -6410163, -336678, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("sakura_haruno_spawn_egg"));
-	public static final Item KAKASHI_HATAKE = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KAKASHI_HATAKE, -8748173, -3354149, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kakashi_hatake_spawn_egg"));
-	public static final Item KAKASHI_SUSANOO = register((Item) (new SpawnEggItem(OtakuWorldModEntities.KAKASHI_SUSANOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kakashi_susanoo_spawn_egg"));
-	public static final Item SHIKAMARU_NARA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.SHIKAMARU_NARA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("shikamaru_nara_spawn_egg"));
-	public static final Item HINATA_HYUGA = register((Item) (new SpawnEggItem(OtakuWorldModEntities.HINATA_HYUGA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("hinata_hyuga_spawn_egg"));
+	public static final Item ALL_MIGHT_WITH_OUT_POWER = register(new SpawnEggItem(OtakuWorldModEntities.ALL_MIGHT_WITH_OUT_POWER, -7562, -986896, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("all_might_with_out_power_spawn_egg"));
+	public static final Item TENYA_IIDA = register(new SpawnEggItem(OtakuWorldModEntities.TENYA_IIDA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tenya_iida_spawn_egg"));
+	public static final Item OCHACO_URARAKA = register(new SpawnEggItem(OtakuWorldModEntities.OCHACO_URARAKA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ochaco_uraraka_spawn_egg"));
+	public static final Item TSUYU_ASUI = register(new SpawnEggItem(OtakuWorldModEntities.TSUYU_ASUI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tsuyu_asui_spawn_egg"));
+	public static final Item EIJIRO_KIRISHIMA = register(new SpawnEggItem(OtakuWorldModEntities.EIJIRO_KIRISHIMA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("eijiro_kirishima_spawn_egg"));
+	public static final Item FUMIKAGE_TOKOYAMI = register(new SpawnEggItem(OtakuWorldModEntities.FUMIKAGE_TOKOYAMI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("fumikage_tokoyami_spawn_egg"));
+	public static final Item SHOTA_AIZAWA = register(new SpawnEggItem(OtakuWorldModEntities.SHOTA_AIZAWA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shota_aizawa_spawn_egg"));
+	public static final Item MIRIO_TOGATA = register(new SpawnEggItem(OtakuWorldModEntities.MIRIO_TOGATA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("mirio_togata_spawn_egg"));
+	public static final Item TAMAKI_AMAJIKI = register(new SpawnEggItem(OtakuWorldModEntities.TAMAKI_AMAJIKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tamaki_amajiki_spawn_egg"));
+	public static final Item NEJIRE_HADO = register(new SpawnEggItem(OtakuWorldModEntities.NEJIRE_HADO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("nejire_hado_spawn_egg"));
+	public static final Item ENJI_TODOROKI = register(new SpawnEggItem(OtakuWorldModEntities.ENJI_TODOROKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("enji_todoroki_spawn_egg"));
+	public static final Item KEIGO_TAKAMI = register(new SpawnEggItem(OtakuWorldModEntities.KEIGO_TAKAMI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("keigo_takami_spawn_egg"));
+	public static final Item SORAHIKO_TORINO = register(new SpawnEggItem(OtakuWorldModEntities.SORAHIKO_TORINO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("sorahiko_torino_spawn_egg"));
+	public static final Item TOMURA_SHIGARAKI = register(new SpawnEggItem(OtakuWorldModEntities.TOMURA_SHIGARAKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("tomura_shigaraki_spawn_egg"));
+	public static final Item HIMIKO_TOGA = register(new SpawnEggItem(OtakuWorldModEntities.HIMIKO_TOGA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("himiko_toga_spawn_egg"));
+	public static final Item ALL_FOR_ONE = register(new SpawnEggItem(OtakuWorldModEntities.ALL_FOR_ONE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("all_for_one_spawn_egg"));
+	public static final Item KAI_CHISAKI = register(new SpawnEggItem(OtakuWorldModEntities.KAI_CHISAKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kai_chisaki_spawn_egg"));
+	public static final Item RIKIYA_YOTSUBASHI = register(new SpawnEggItem(OtakuWorldModEntities.RIKIYA_YOTSUBASHI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("rikiya_yotsubashi_spawn_egg"));
+	public static final Item NOMU = register(new SpawnEggItem(OtakuWorldModEntities.NOMU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("nomu_spawn_egg"));
+	public static final Item NOMU_ALLIED = register(new SpawnEggItem(OtakuWorldModEntities.NOMU_ALLIED, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("nomu_allied_spawn_egg"));
+	public static final Item BORUTO_UZUMAKI = register(new SpawnEggItem(OtakuWorldModEntities.BORUTO_UZUMAKI, -12566464, -466044, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("boruto_uzumaki_spawn_egg"));
+	public static final Item SARADA_UCHIHA = register(new SpawnEggItem(OtakuWorldModEntities.SARADA_UCHIHA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("sarada_uchiha_spawn_egg"));
+	public static final Item MITSUKI = register(new SpawnEggItem(OtakuWorldModEntities.MITSUKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("mitsuki_spawn_egg"));
+	public static final Item KONOHAMARU_SARUTOBI = register(new SpawnEggItem(OtakuWorldModEntities.KONOHAMARU_SARUTOBI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("konohamaru_sarutobi_spawn_egg"));
+	public static final Item NARUTO_UZUMAKI = register(new SpawnEggItem(OtakuWorldModEntities.NARUTO_UZUMAKI, -1736883, -2301630, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("naruto_uzumaki_spawn_egg"));
+	public static final Item NARUTO_CHAKRA_MODE = register(new SpawnEggItem(OtakuWorldModEntities.NARUTO_CHAKRA_MODE, -1385590, -2263281, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("naruto_chakra_mode_spawn_egg"));
+	public static final Item KURAMA = register(new SpawnEggItem(OtakuWorldModEntities.KURAMA, -1331378, -16645630, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kurama_spawn_egg"));
+	public static final Item SASUKE_UCHIHA = register(new SpawnEggItem(OtakuWorldModEntities.SASUKE_UCHIHA, -5264209, -14339267, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("sasuke_uchiha_spawn_egg"));
+	public static final Item SASUKE_INCOMPLETE_SUSANOO = register(new SpawnEggItem(OtakuWorldModEntities.SASUKE_INCOMPLETE_SUSANOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("sasuke_incomplete_susanoo_spawn_egg"));
+	public static final Item SASUKE_SUSANOO = register(new SpawnEggItem(OtakuWorldModEntities.SASUKE_SUSANOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("sasuke_susanoo_spawn_egg"));
+	public static final Item SAKURA_HARUNO = register(new SpawnEggItem(OtakuWorldModEntities.SAKURA_HARUNO, -6410163, -336678, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("sakura_haruno_spawn_egg"));
+	public static final Item KAKASHI_HATAKE = register(new SpawnEggItem(OtakuWorldModEntities.KAKASHI_HATAKE, -8748173, -3354149, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kakashi_hatake_spawn_egg"));
+	public static final Item KAKASHI_SUSANOO = register(new SpawnEggItem(OtakuWorldModEntities.KAKASHI_SUSANOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kakashi_susanoo_spawn_egg"));
+	public static final Item SHIKAMARU_NARA = register(new SpawnEggItem(OtakuWorldModEntities.SHIKAMARU_NARA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shikamaru_nara_spawn_egg"));
+	public static final Item HINATA_HYUGA = register(new SpawnEggItem(OtakuWorldModEntities.HINATA_HYUGA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("hinata_hyuga_spawn_egg"));
 
 
 	/**
@@ -1115,42 +1115,42 @@ public class OtakuWorldModItems {
 	 * not run yet. The egg keeps whatever value the field holds at that moment, so the entity type
 	 * must already be set by then.
 	 */
-	public static final Item GOUKETSU = register((Item) new SpawnEggItem(OtakuWorldModEntities.GOUKETSU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gouketsu_spawn_egg"));
+	public static final Item GOUKETSU = register(new SpawnEggItem(OtakuWorldModEntities.GOUKETSU, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gouketsu_spawn_egg"));
 	/**
 	 * Worked example of a colour: -13483954 + 2^24 = 3293262, which is 0x32404E for the primary
 	 * layer. The same sum gives 0xBBC2C4 for -4472124.
 	 */
-	public static final Item GAROU = register((Item) new SpawnEggItem(OtakuWorldModEntities.GAROU, -13483954, -4472124, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("garou_spawn_egg"));
+	public static final Item GAROU = register(new SpawnEggItem(OtakuWorldModEntities.GAROU, -13483954, -4472124, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("garou_spawn_egg"));
 	/**
 	 * Registry names must be unique among registered items. The male and female eggs share the
 	 * primary colour -3072236 and differ only in the secondary colour and the name suffix.
 	 * Renaming either one changes the id that saved stacks refer to.
 	 */
-	public static final Item RANMA_SAOTOME_MALE = register((Item) new SpawnEggItem(OtakuWorldModEntities.RANMA_SAOTOME_MALE, -3072236, -15194836, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ranma_saotome_male_spawn_egg"));
-	public static final Item RANMA_SAOTOME_FEMALE = register((Item) new SpawnEggItem(OtakuWorldModEntities.RANMA_SAOTOME_FEMALE, -3072236, -1898734, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ranma_saotome_female_spawn_egg"));
-	public static final Item GENMA_SAOTOME = register((Item) new SpawnEggItem(OtakuWorldModEntities.GENMA_SAOTOME, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("genma_saotome_spawn_egg"));
-	public static final Item GENMA_SAOTOME_PANDA = register((Item) new SpawnEggItem(OtakuWorldModEntities.GENMA_SAOTOME_PANDA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("genma_saotome_panda_spawn_egg"));
-	public static final Item AKANE_TENDO = register((Item) new SpawnEggItem(OtakuWorldModEntities.AKANE_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("akane_tendo_spawn_egg"));
-	public static final Item NABIKI_TENDO = register((Item) new SpawnEggItem(OtakuWorldModEntities.NABIKI_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("nabiki_tendo_spawn_egg"));
-	public static final Item KASUMI_TENDO = register((Item) new SpawnEggItem(OtakuWorldModEntities.KASUMI_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kasumi_tendo_spawn_egg"));
-	public static final Item SOUN_TENDO = register((Item) new SpawnEggItem(OtakuWorldModEntities.SOUN_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("soun_tendo_spawn_egg"));
-	public static final Item SHAMPOO = register((Item) new SpawnEggItem(OtakuWorldModEntities.SHAMPOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shampoo_spawn_egg"));
-	public static final Item SHAMPOO_CAT = register((Item) new SpawnEggItem(OtakuWorldModEntities.SHAMPOO_CAT, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shampoo_cat_spawn_egg"));
-	public static final Item UKYO_KUONJI = register((Item) new SpawnEggItem(OtakuWorldModEntities.UKYO_KUONJI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ukyo_kuonji_spawn_egg"));
-	public static final Item RYOGA_HIBIKI = register((Item) new SpawnEggItem(OtakuWorldModEntities.RYOGA_HIBIKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ryoga_hibiki_spawn_egg"));
-	public static final Item P_CHAN = register((Item) new SpawnEggItem(OtakuWorldModEntities.P_CHAN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("p_chan_spawn_egg"));
-	public static final Item SPEED_RACER = register((Item) new SpawnEggItem(OtakuWorldModEntities.SPEED_RACER, -16555618, -920073, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("speed_racer_spawn_egg"));
-	public static final Item TRIXIE = register((Item) new SpawnEggItem(OtakuWorldModEntities.TRIXIE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("trixie_spawn_egg"));
-	public static final Item SPRITLE_RACER = register((Item) new SpawnEggItem(OtakuWorldModEntities.SPRITLE_RACER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("spritle_racer_spawn_egg"));
-	public static final Item CHIM_CHIM = register((Item) new SpawnEggItem(OtakuWorldModEntities.CHIM_CHIM, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("chim_chim_spawn_egg"));
-	public static final Item RACER_X = register((Item) new SpawnEggItem(OtakuWorldModEntities.RACER_X, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("racer_x_spawn_egg"));
-	public static final Item SPEED_RACER_JR = register((Item) new SpawnEggItem(OtakuWorldModEntities.SPEED_RACER_JR, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("speed_racer_jr_spawn_egg"));
-	public static final Item ATARU_MOROBOSHI = register((Item) new SpawnEggItem(OtakuWorldModEntities.ATARU_MOROBOSHI, -13289411, -11981015, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ataru_moroboshi_spawn_egg"));
+	public static final Item RANMA_SAOTOME_MALE = register(new SpawnEggItem(OtakuWorldModEntities.RANMA_SAOTOME_MALE, -3072236, -15194836, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ranma_saotome_male_spawn_egg"));
+	public static final Item RANMA_SAOTOME_FEMALE = register(new SpawnEggItem(OtakuWorldModEntities.RANMA_SAOTOME_FEMALE, -3072236, -1898734, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ranma_saotome_female_spawn_egg"));
+	public static final Item GENMA_SAOTOME = register(new SpawnEggItem(OtakuWorldModEntities.GENMA_SAOTOME, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("genma_saotome_spawn_egg"));
+	public static final Item GENMA_SAOTOME_PANDA = register(new SpawnEggItem(OtakuWorldModEntities.GENMA_SAOTOME_PANDA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("genma_saotome_panda_spawn_egg"));
+	public static final Item AKANE_TENDO = register(new SpawnEggItem(OtakuWorldModEntities.AKANE_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("akane_tendo_spawn_egg"));
+	public static final Item NABIKI_TENDO = register(new SpawnEggItem(OtakuWorldModEntities.NABIKI_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("nabiki_tendo_spawn_egg"));
+	public static final Item KASUMI_TENDO = register(new SpawnEggItem(OtakuWorldModEntities.KASUMI_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kasumi_tendo_spawn_egg"));
+	public static final Item SOUN_TENDO = register(new SpawnEggItem(OtakuWorldModEntities.SOUN_TENDO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("soun_tendo_spawn_egg"));
+	public static final Item SHAMPOO = register(new SpawnEggItem(OtakuWorldModEntities.SHAMPOO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shampoo_spawn_egg"));
+	public static final Item SHAMPOO_CAT = register(new SpawnEggItem(OtakuWorldModEntities.SHAMPOO_CAT, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shampoo_cat_spawn_egg"));
+	public static final Item UKYO_KUONJI = register(new SpawnEggItem(OtakuWorldModEntities.UKYO_KUONJI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ukyo_kuonji_spawn_egg"));
+	public static final Item RYOGA_HIBIKI = register(new SpawnEggItem(OtakuWorldModEntities.RYOGA_HIBIKI, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ryoga_hibiki_spawn_egg"));
+	public static final Item P_CHAN = register(new SpawnEggItem(OtakuWorldModEntities.P_CHAN, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("p_chan_spawn_egg"));
+	public static final Item SPEED_RACER = register(new SpawnEggItem(OtakuWorldModEntities.SPEED_RACER, -16555618, -920073, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("speed_racer_spawn_egg"));
+	public static final Item TRIXIE = register(new SpawnEggItem(OtakuWorldModEntities.TRIXIE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("trixie_spawn_egg"));
+	public static final Item SPRITLE_RACER = register(new SpawnEggItem(OtakuWorldModEntities.SPRITLE_RACER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("spritle_racer_spawn_egg"));
+	public static final Item CHIM_CHIM = register(new SpawnEggItem(OtakuWorldModEntities.CHIM_CHIM, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("chim_chim_spawn_egg"));
+	public static final Item RACER_X = register(new SpawnEggItem(OtakuWorldModEntities.RACER_X, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("racer_x_spawn_egg"));
+	public static final Item SPEED_RACER_JR = register(new SpawnEggItem(OtakuWorldModEntities.SPEED_RACER_JR, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("speed_racer_jr_spawn_egg"));
+	public static final Item ATARU_MOROBOSHI = register(new SpawnEggItem(OtakuWorldModEntities.ATARU_MOROBOSHI, -13289411, -11981015, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("ataru_moroboshi_spawn_egg"));
 	/**
 	 * Small negatives are still full colours here: -4768 + 2^24 = 16772448, which is 0xFFED60.
 	 */
-	public static final Item LUM_INVADER = register((Item) new SpawnEggItem(OtakuWorldModEntities.LUM_INVADER, -4768, -10498362, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("lum_invader_spawn_egg"));
-	public static final Item SHINOBU_MIYAKE = register((Item) new SpawnEggItem(OtakuWorldModEntities.SHINOBU_MIYAKE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shinobu_miyake_spawn_egg"));
+	public static final Item LUM_INVADER = register(new SpawnEggItem(OtakuWorldModEntities.LUM_INVADER, -4768, -10498362, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("lum_invader_spawn_egg"));
+	public static final Item SHINOBU_MIYAKE = register(new SpawnEggItem(OtakuWorldModEntities.SHINOBU_MIYAKE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("shinobu_miyake_spawn_egg"));
 	/**
 	 * Unlike the eggs, these items take no arguments and no registry name here, and each variant
 	 * is its own class. The unsuffixed item plus _1 to _16 makes 17 entries per vehicle, so adding
@@ -1367,40 +1367,40 @@ public class OtakuWorldModItems {
 	 * search for an item id will not find them. The two ints are the egg's two colors, as packed
 	 * ints passed straight to SpawnEggItem.
 	 */
-	public static final Item SON_GOHAN_SSJ = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOHAN_SSJ, -13093777, -671196, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_gohan_ssj_spawn_egg"));
-	public static final Item SON_GOHAN_BEAST = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOHAN_BEAST, -12765321, -3684145, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_gohan_beast_spawn_egg"));
-	public static final Item SON_GOKU_GT = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_GT, -12362062, -15356, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_gt_spawn_egg"));
-	public static final Item SON_GOKU_KID = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_KID, -636902, -14929735, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_kid_spawn_egg"));
-	public static final Item SON_GOKU_OZARU = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_OZARU, -2525184, -15643788, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ozaru_spawn_egg"));
-	public static final Item SON_GOKU_SSJGT = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJGT, -11967304, -466860, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssjgt_spawn_egg"));
-	public static final Item SON_GOKU_SSJ_3_GT = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_3_GT, -11769925, -71357, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_3_gt_spawn_egg"));
-	public static final Item SON_GOKU_SSJ_4 = register((Item) new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_4, -54177, -1192190, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_4_spawn_egg"));
-	public static final Item VEGETA_ULTRA_EGO = register((Item) new SpawnEggItem(OtakuWorldModEntities.VEGETA_ULTRA_EGO, -15181653, -5761669, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ultra_ego_spawn_egg"));
-	public static final Item VEGETA_GT = register((Item) new SpawnEggItem(OtakuWorldModEntities.VEGETA_GT, -8254707, -15068647, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_gt_spawn_egg"));
-	public static final Item VEGETA_SSJGT = register((Item) new SpawnEggItem(OtakuWorldModEntities.VEGETA_SSJGT, -8254707, -2188512, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ssjgt_spawn_egg"));
-	public static final Item VEGETA_SSJ_4 = register((Item) new SpawnEggItem(OtakuWorldModEntities.VEGETA_SSJ_4, -847858, -15397876, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ssj_4_spawn_egg"));
-	public static final Item ORANGE_PICCOLO = register((Item) new SpawnEggItem(OtakuWorldModEntities.ORANGE_PICCOLO, -11705, -11650965, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orange_piccolo_spawn_egg"));
-	public static final Item BLACK_FRIEZA = register((Item) new SpawnEggItem(OtakuWorldModEntities.BLACK_FRIEZA, -14409179, -7040367, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("black_frieza_spawn_egg"));
-	public static final Item UNFORGIVABLE = register((Item) new SpawnEggItem(OtakuWorldModEntities.UNFORGIVABLE, -6106278, -14279371, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("unforgivable_spawn_egg"));
-	public static final Item CELL_JR = register((Item) new SpawnEggItem(OtakuWorldModEntities.CELL_JR, -16748282, -14417321, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("cell_jr_spawn_egg"));
+	public static final Item SON_GOHAN_SSJ = register(new SpawnEggItem(OtakuWorldModEntities.SON_GOHAN_SSJ, -13093777, -671196, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_gohan_ssj_spawn_egg"));
+	public static final Item SON_GOHAN_BEAST = register(new SpawnEggItem(OtakuWorldModEntities.SON_GOHAN_BEAST, -12765321, -3684145, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_gohan_beast_spawn_egg"));
+	public static final Item SON_GOKU_GT = register(new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_GT, -12362062, -15356, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_gt_spawn_egg"));
+	public static final Item SON_GOKU_KID = register(new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_KID, -636902, -14929735, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_kid_spawn_egg"));
+	public static final Item SON_GOKU_OZARU = register(new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_OZARU, -2525184, -15643788, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ozaru_spawn_egg"));
+	public static final Item SON_GOKU_SSJGT = register(new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJGT, -11967304, -466860, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssjgt_spawn_egg"));
+	public static final Item SON_GOKU_SSJ_3_GT = register(new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_3_GT, -11769925, -71357, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_3_gt_spawn_egg"));
+	public static final Item SON_GOKU_SSJ_4 = register(new SpawnEggItem(OtakuWorldModEntities.SON_GOKU_SSJ_4, -54177, -1192190, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("son_goku_ssj_4_spawn_egg"));
+	public static final Item VEGETA_ULTRA_EGO = register(new SpawnEggItem(OtakuWorldModEntities.VEGETA_ULTRA_EGO, -15181653, -5761669, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ultra_ego_spawn_egg"));
+	public static final Item VEGETA_GT = register(new SpawnEggItem(OtakuWorldModEntities.VEGETA_GT, -8254707, -15068647, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_gt_spawn_egg"));
+	public static final Item VEGETA_SSJGT = register(new SpawnEggItem(OtakuWorldModEntities.VEGETA_SSJGT, -8254707, -2188512, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ssjgt_spawn_egg"));
+	public static final Item VEGETA_SSJ_4 = register(new SpawnEggItem(OtakuWorldModEntities.VEGETA_SSJ_4, -847858, -15397876, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vegeta_ssj_4_spawn_egg"));
+	public static final Item ORANGE_PICCOLO = register(new SpawnEggItem(OtakuWorldModEntities.ORANGE_PICCOLO, -11705, -11650965, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orange_piccolo_spawn_egg"));
+	public static final Item BLACK_FRIEZA = register(new SpawnEggItem(OtakuWorldModEntities.BLACK_FRIEZA, -14409179, -7040367, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("black_frieza_spawn_egg"));
+	public static final Item UNFORGIVABLE = register(new SpawnEggItem(OtakuWorldModEntities.UNFORGIVABLE, -6106278, -14279371, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("unforgivable_spawn_egg"));
+	public static final Item CELL_JR = register(new SpawnEggItem(OtakuWorldModEntities.CELL_JR, -16748282, -14417321, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("cell_jr_spawn_egg"));
 	/**
 	 * -1 has all 32 bits set (0xFFFFFFFF), so each egg passed -1, -1 gets the same value for both
 	 * colors and shows no two-tone pattern. VAMPA_BEAST uses it for the second color only.
 	 */
-	public static final Item GOGETA_SSJ_4 = register((Item) new SpawnEggItem(OtakuWorldModEntities.GOGETA_SSJ_4, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gogeta_ssj_4_spawn_egg"));
-	public static final Item BROLY = register((Item) new SpawnEggItem(OtakuWorldModEntities.BROLY, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("broly_spawn_egg"));
-	public static final Item BROLY_SSJ = register((Item) new SpawnEggItem(OtakuWorldModEntities.BROLY_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("broly_ssj_spawn_egg"));
-	public static final Item BROLY_FULL_POWER = register((Item) new SpawnEggItem(OtakuWorldModEntities.BROLY_FULL_POWER, -14409179, -7040367, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("broly_full_power_spawn_egg"));
-	public static final Item GIANT_FISH = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_FISH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_fish_spawn_egg"));
-	public static final Item RHEAS = register((Item) new SpawnEggItem(OtakuWorldModEntities.RHEAS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("rheas_spawn_egg"));
-	public static final Item NAMEK_FROGS = register((Item) new SpawnEggItem(OtakuWorldModEntities.NAMEK_FROGS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("namek_frogs_spawn_egg"));
-	public static final Item GIANT_ELECTRIC_EEL = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_ELECTRIC_EEL, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_electric_eel_spawn_egg"));
-	public static final Item TREEDON = register((Item) new SpawnEggItem(OtakuWorldModEntities.TREEDON, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("treedon_spawn_egg"));
-	public static final Item GIANT_TICKS = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_TICKS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_ticks_spawn_egg"));
-	public static final Item GIANT_SCORPION = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_SCORPION, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_scorpion_spawn_egg"));
-	public static final Item GIANT_TIGER = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_TIGER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_tiger_spawn_egg"));
-	public static final Item OCTOPAPA = register((Item) new SpawnEggItem(OtakuWorldModEntities.OCTOPAPA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("octopapa_spawn_egg"));
-	public static final Item GIANT_CRAB = register((Item) new SpawnEggItem(OtakuWorldModEntities.GIANT_CRAB, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_crab_spawn_egg"));
+	public static final Item GOGETA_SSJ_4 = register(new SpawnEggItem(OtakuWorldModEntities.GOGETA_SSJ_4, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("gogeta_ssj_4_spawn_egg"));
+	public static final Item BROLY = register(new SpawnEggItem(OtakuWorldModEntities.BROLY, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("broly_spawn_egg"));
+	public static final Item BROLY_SSJ = register(new SpawnEggItem(OtakuWorldModEntities.BROLY_SSJ, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("broly_ssj_spawn_egg"));
+	public static final Item BROLY_FULL_POWER = register(new SpawnEggItem(OtakuWorldModEntities.BROLY_FULL_POWER, -14409179, -7040367, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("broly_full_power_spawn_egg"));
+	public static final Item GIANT_FISH = register(new SpawnEggItem(OtakuWorldModEntities.GIANT_FISH, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_fish_spawn_egg"));
+	public static final Item RHEAS = register(new SpawnEggItem(OtakuWorldModEntities.RHEAS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("rheas_spawn_egg"));
+	public static final Item NAMEK_FROGS = register(new SpawnEggItem(OtakuWorldModEntities.NAMEK_FROGS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("namek_frogs_spawn_egg"));
+	public static final Item GIANT_ELECTRIC_EEL = register(new SpawnEggItem(OtakuWorldModEntities.GIANT_ELECTRIC_EEL, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_electric_eel_spawn_egg"));
+	public static final Item TREEDON = register(new SpawnEggItem(OtakuWorldModEntities.TREEDON, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("treedon_spawn_egg"));
+	public static final Item GIANT_TICKS = register(new SpawnEggItem(OtakuWorldModEntities.GIANT_TICKS, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_ticks_spawn_egg"));
+	public static final Item GIANT_SCORPION = register(new SpawnEggItem(OtakuWorldModEntities.GIANT_SCORPION, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_scorpion_spawn_egg"));
+	public static final Item GIANT_TIGER = register(new SpawnEggItem(OtakuWorldModEntities.GIANT_TIGER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_tiger_spawn_egg"));
+	public static final Item OCTOPAPA = register(new SpawnEggItem(OtakuWorldModEntities.OCTOPAPA, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("octopapa_spawn_egg"));
+	public static final Item GIANT_CRAB = register(new SpawnEggItem(OtakuWorldModEntities.GIANT_CRAB, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("giant_crab_spawn_egg"));
 	public static final Item CANDY_GRASS = register(OtakuWorldModBlocks.CANDY_GRASS, OtakuWorldModTabs.TAB_BLOCKS);
 	public static final Item CANDY_LEAVES = register(OtakuWorldModBlocks.CANDY_LEAVES, OtakuWorldModTabs.TAB_BLOCKS);
 	public static final Item FROSTED_LOG = register(OtakuWorldModBlocks.FROSTED_LOG, OtakuWorldModTabs.TAB_BLOCKS);
@@ -1704,7 +1704,7 @@ public class OtakuWorldModItems {
 	public static final Item TEACHERS_DESK_14 = register(OtakuWorldModBlocks.TEACHERS_DESK_14, null);
 	public static final Item TEACHERS_DESK_15 = register(OtakuWorldModBlocks.TEACHERS_DESK_15, null);
 	public static final Item TEACHERS_DESK_16 = register(OtakuWorldModBlocks.TEACHERS_DESK_16, null);
-	public static final Item VAMPA_BEAST = register((Item) new SpawnEggItem(OtakuWorldModEntities.VAMPA_BEAST, -5086375, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vampa_beast_spawn_egg"));
+	public static final Item VAMPA_BEAST = register(new SpawnEggItem(OtakuWorldModEntities.VAMPA_BEAST, -5086375, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("vampa_beast_spawn_egg"));
 
 	/**
 	 * This returns the same instance it adds, so each public field and the registry hold one
@@ -1722,7 +1722,7 @@ public class OtakuWorldModItems {
 	 * items.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
