@@ -560,9 +560,9 @@ public class OtakuWorldModBlockEntities {
 		// The builder is given the supplier together with exactly one block, so this type is only
 		// valid on that block. The registry name is attached before the object leaves this method,
 		// because registerAll has no name argument and relies on each entry already carrying its
-		// own name. The result of setRegistryName is cast back so it can be stored and returned as
+		// own name. setRegistryName returns the type itself, already typed as
 		// a BlockEntityType<?>.
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		// Appending here, inside the same call that creates the type, is what keeps the list and
 		// the public constants in step. A type built any other way would be skipped by the event
 		// handler.
