@@ -541,8 +541,8 @@ public class OtakuWorldModBlockEntities {
 	public static final BlockEntityType<?> SAKURA_LEAVES = register("otaku_world:sakura_leaves", OtakuWorldModBlocks.SAKURA_LEAVES, SakuraLeavesBlockEntity::new);
 	/**
 	 * This is the last entry, so REGISTRY holds 223 types once class initialization reaches this
-	 * point. Counting by family: 5 families of 16, 7 of 17, the 3 incinerators and 6 single
-	 * entries gives 80 + 119 + 3 + 6 = 223.
+	 * point. Counting by family: 6 families of 16, 7 of 17, the 3 incinerators and 5 single
+	 * entries gives 96 + 119 + 3 + 5 = 223.
 	 */
 	public static final BlockEntityType<?> NAMEK_TREE_SAPLING = register("otaku_world:namek_tree_sapling", OtakuWorldModBlocks.NAMEK_TREE_SAPLING, NamekTreeSaplingBlockEntity::new);
 

@@ -909,7 +909,7 @@ public class OtakuWorldModBlocks {
 		// every field above has been built and added to the list. The blocks therefore reach the
 		// registry in the same order as the field declarations. The list is read here but never
 		// cleared, so a second delivery of the event would pass the same instances again. Passing
-		// a zero-length array lets toArray allocate one of the right size, about 150 entries here.
+		// a zero-length array lets toArray allocate one of the right size, 425 entries here.
 		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
 	}
 

@@ -1210,7 +1210,7 @@ public class OtakuWorldModItems {
 	/**
 	 * Block items read their blocks from OtakuWorldModBlocks, which triggers that class's static
 	 * initialization before this line runs. Each block field must already be non-null at that
-	 * point. The second argument is null for every block item in this file.
+	 * point. The second argument, the tab, is null for these block items.
 	 */
 	public static final Item ONION_PLANT_1 = register(OtakuWorldModBlocks.ONION_PLANT_1, null);
 	public static final Item ONION_PLANT_2 = register(OtakuWorldModBlocks.ONION_PLANT_2, null);
@@ -1272,7 +1272,7 @@ public class OtakuWorldModItems {
 	public static final Item TIRAMISU_CAKE_7 = register(OtakuWorldModBlocks.TIRAMISU_CAKE_7, null);
 
 	/**
-	 * Registry events fire on the mod bus, so this handler would never run if it were subscribed on
+	 * Registry events fire on the mod bus, so registerItems would never run if it were subscribed on
 	 * the FORGE bus.
 	 */
 	/**
