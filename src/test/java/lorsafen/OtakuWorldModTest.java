@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import lorsafen.init.OtakuWorldModBlockEntities;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModEntities;
-import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModMenus;
+import lorsafen.init.OtakuWorldModSpawnEggs;
 import lorsafen.world.features.BeerusPalaceFeature;
 
 class OtakuWorldModTest {
@@ -23,7 +23,7 @@ class OtakuWorldModTest {
 		assertInstanceOf(OtakuWorldMod.class, mod);
 		assertSame(mod, ModLoader.load());
 		assertSame(OtakuWorldModBlocks.DESK_A_5, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("otaku_world:desk_a_5")));
-		assertSame(OtakuWorldModItems.SON_GOKU, ForgeRegistries.ITEMS.getValue(new ResourceLocation("otaku_world:son_goku_spawn_egg")));
+		assertSame(OtakuWorldModSpawnEggs.SON_GOKU, ForgeRegistries.ITEMS.getValue(new ResourceLocation("otaku_world:son_goku_spawn_egg")));
 		assertSame(OtakuWorldModEntities.SON_GOKU, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("otaku_world:son_goku")));
 		assertSame(OtakuWorldModBlockEntities.DESK_A_5, ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation("otaku_world:desk_a_5")));
 		assertSame(OtakuWorldModMenus.DESK_GUI, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("otaku_world:desk_gui")));

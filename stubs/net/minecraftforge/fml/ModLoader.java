@@ -1,7 +1,8 @@
 // The stand-in's loader: it does Forge's part for this mod and no more. It reads the mod id from
-// META-INF/mods.toml, constructs the @Mod class, and posts the registry, setup and client
-// registration events to the static @SubscribeEvent handlers of every @Mod.EventBusSubscriber class
-// on the bus it names.
+// META-INF/mods.toml, constructs the @Mod class, initializes every @Mod.EventBusSubscriber class as
+// Forge does when it registers one (so its field initializers run), and posts the registry, setup
+// and client registration events to the static @SubscribeEvent handlers of each such class on the
+// bus it names.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -62,6 +63,10 @@ public class ModLoader {
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class for " + modId);
 			mod = modClass.getConstructor().newInstance();
+			for (Class<?> c : MOD_BUS)
+				Class.forName(c.getName(), true, c.getClassLoader());
+			for (Class<?> c : FORGE_BUS)
+				Class.forName(c.getName(), true, c.getClassLoader());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				postRegister(registry);
 			post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES), Mod.EventBusSubscriber.Bus.MOD);
